@@ -1,0 +1,88 @@
+package uz.ecma.ussdc13.ui.main.service
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+import uz.ecma.domain.datasoruce.child.DataInfo
+import uz.ecma.domain.models.ServiceCategory
+import uz.ecma.domain.repository.CurrentOperator
+import uz.ecma.domain.repository.ServiceCategoryRepository
+
+/**
+ * Loads service categories for the current operator and exposes them, errors and progress events
+ * as read-only LiveData.
+ */
+class ServiceCategoryViewModel @Inject constructor(
+    private val serviceCategoryR: ServiceCategoryRepository, private val currentOperator: CurrentOperator
+) : ViewModel() {
+
+    private val _serviceCategoryList = MutableLiveData<List<ServiceCategory>>()
+    private val serviceCategoryListLive: LiveData<List<ServiceCategory>> = _serviceCategoryList
+    val serviceCategoryList: LiveData<List<ServiceCategory>> get() = serviceCategoryListLive
+
+    private val _serviceCategory = MutableLiveData<ServiceCategory>()
+    private val serviceCategoryLive: LiveData<ServiceCategory> = _serviceCategory
+    val serviceCategory: LiveData<ServiceCategory> get() = serviceCategoryLive
+
+    private val _error = MutableLiveData<String>()
+    private val errorLive: LiveData<String> = _error
+    val error: LiveData<String> get() = errorLive
+
+    private val _hideProgress = MutableLiveData<Unit>()
+    private val hideProgressLive: LiveData<Unit> = _hideProgress
+    val hideProgress: LiveData<Unit> get() = hideProgressLive
+
+    private val _showProgress = MutableLiveData<Unit>()
+    private val showProgressLive: LiveData<Unit> = _showProgress
+    val showProgress: LiveData<Unit> get() = showProgressLive
+
+    /**
+     * Posts showProgress first; hideProgress is posted from the finally callback, so it follows
+     * success, error or exception alike.
+     */
+    fun init() {
+        _showProgress.postValue(Unit)
+        viewModelScope.launch(Dispatchers.IO) {
+            // Throws NullPointerException if the current operator or its id is null, which happens
+            // after showProgress was already posted.
+            serviceCategoryR.getListByOperator(currentOperator.operator!!.id!!, object : DataInfo<List<ServiceCategory>> {
+                override suspend fun success(t: List<ServiceCategory>) {
+                    _serviceCategoryList.postValue(t)
+                }
+
+                override suspend fun error(e: String) {
+                    _error.postValue(e)
+
+                }
+
+                override suspend fun exception(e: Exception) {
+                    // Exception messages may be null, so error observers can receive a null value.
+                    _error.postValue(e.message)
+                }
+
+                override suspend fun `finally`() {
+                    _hideProgress.postValue(Unit)
+                }
+            })
+        }
+    }
+
+    /**
+     * The id is used as a list index, not matched against any field; an id outside the list bounds
+     * throws IndexOutOfBoundsException.
+     */
+    fun getInfo(id: Int) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val list = serviceCategoryR.getList()
+            // An empty list is reported through error with a loading message.
+            if (list.isNotEmpty()) _serviceCategory.postValue(list[id]) else _error.postValue("Loading...")
+        }
+    }
+}
