@@ -1,5 +1,8 @@
 package uz.ecma.data.entity
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import uz.ecma.domain.models.Adds
 
@@ -7,9 +10,12 @@ import uz.ecma.domain.models.Adds
  * Every field is nullable with a null default, so Gson can leave any key missing from the JSON
  * without failing construction.
  */
+@Entity(tableName = "adds")
 data class AddsEntity (
+    @PrimaryKey
     @SerializedName("id"        ) val id        : Int?    = null,
     @SerializedName("image"     ) val image     : String? = null,
+    @ColumnInfo(name = "operatorId")
     @SerializedName("operator"  ) val operator  : Int?    = null,
     @SerializedName("createdAt" ) val createdAt : String? = null,
     @SerializedName("updatedAt" ) val updatedAt : String? = null

@@ -22,7 +22,7 @@ class OperatorUseCase(
                 }
                 // A SIM entry's index is used as a position in the operator list, so a match at an
                 // index past the end of that list throws.
-                val simCards = simCardRepository.getSimCards() as ArrayList<String>
+                val simCards = simCardRepository.simCards as ArrayList<String>
                 // Swap each operator with the one at the position of the SIM card it matches
                 for (i in operators.indices) {
                     // This is read once per outer step, so later swaps in the inner loop keep
@@ -48,8 +48,8 @@ class OperatorUseCase(
             override suspend fun exception(e: Exception) {
                 dataInfo.exception(e)
             }
-            override suspend fun finally_() {
-                dataInfo.finally_()
+            override suspend fun finally() {
+                dataInfo.finally()
             }
         })
     }
@@ -73,8 +73,8 @@ class OperatorUseCase(
                 dataInfo.exception(e)
             }
 
-            override suspend fun finally_() {
-                dataInfo.finally_()
+            override suspend fun finally() {
+                dataInfo.finally()
             }
         })
     }

@@ -11,19 +11,19 @@ class ApiDatabaseVersion(
     private val mapper: DatabaseVersionMapper
 ) : DatabaseVersionApi {
     /**
-     * finally_ runs before the request and again only after a successful mapping, so error and
+     * finally runs before the request and again only after a successful mapping, so error and
      * exception paths reach it once while success reaches it twice.
      */
     override suspend fun getData(dataInfo: DataInfo<List<DatabaseVersion>>) {
         try {
-            dataInfo.finally_()
+            dataInfo.finally()
             val response = api.getDataList()
             if (response.isSuccessful) {
                 // body() may be null on a successful response; what that yields depends on
                 // mapListData.
                 val list = mapper.mapListData(response.body())
                 dataInfo.success(list)
-                dataInfo.finally_()
+                dataInfo.finally()
             } else {
                 dataInfo.error(response.message())
             }

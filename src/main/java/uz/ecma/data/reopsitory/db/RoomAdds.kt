@@ -21,7 +21,7 @@ class RoomAdds(
      * left to the dao and mapper.
      */
     override suspend fun getData(k: Int): Adds {
-        return mapper.mapData(dao.getData(k))
+        return mapper.mapData(dao.getData(k)!!)
     }
 
     override suspend fun getListByOperator(operatorId: Int): List<Adds> {

@@ -1,6 +1,7 @@
 package uz.ecma.data.reopsitory.db
 
 import io.reactivex.Flowable
+import uz.ecma.data.entity.USSDEntity
 import uz.ecma.data.entity.mapper.UssdMapper
 import uz.ecma.data.local.dao.UssdDao
 import uz.ecma.data.reopsitory.base.BaseRoom
@@ -13,7 +14,7 @@ import uz.ecma.domain.models.Ussd
  */
 class RoomUssd(private val dao: UssdDao, private val mapper: UssdMapper) :
 
-    BaseRoom<Ussd>(dao, mapper),
+    BaseRoom<Ussd, USSDEntity>(dao, mapper),
     UssdDB {
 
 

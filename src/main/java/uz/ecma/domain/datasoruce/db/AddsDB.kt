@@ -9,8 +9,5 @@ import uz.ecma.domain.models.Adds
 interface AddsDB : BaseDBDataSource<Adds, Int>, GetListByOperator<Adds> {
 
     suspend fun getCount(): Int
-    /**
-     * Returns a mutable list that callers may change.
-     */
-    suspend fun getListByOperatorDescLimit(operatorId: Int): MutableList<Adds>
+    suspend fun getListByOperatorDescLimit(operatorId: Int): List<Adds>
 }

@@ -31,7 +31,7 @@ class RCompanyAdapter(
     override fun bind(t: Operator, view: View, adapterPosition: Int) {
         // The selected operator gets its own colour, the imageOne logo and a high elevation; the
         // rest get white cards, lower elevation and a remote logo.
-        val operator = currentOperator.getOperator()
+        val operator = currentOperator.operator
         if (operator?.id == t.id) {
             // Operator ids are 1-based indexes into color, imageOne and image; an id of 0 or above
             // a list's size throws, and a null id throws before that.

@@ -470,7 +470,7 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
                         }
                         // This runs on the task's completion callback, after onCreated has
                         // returned, so mainActivityViewModel is already assigned by then.
-                        mainActivityViewModel.sendToken(tokenBody = TokenBody(fcmToken))
+                        mainActivityViewModel.sendToken(TokenBody(fcmToken))
 
                     }
                 )

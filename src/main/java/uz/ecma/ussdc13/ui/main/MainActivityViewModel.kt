@@ -91,7 +91,7 @@ class MainActivityViewModel @Inject constructor(
 
                     }
 
-                    override suspend fun finally_() {
+                    override suspend fun finally() {
 
                     }
 
@@ -133,7 +133,7 @@ class MainActivityViewModel @Inject constructor(
                     _error.postValue(e.message)
                 }
 
-                override suspend fun finally_() {
+                override suspend fun finally() {
 
                 }
             })
@@ -170,7 +170,7 @@ class MainActivityViewModel @Inject constructor(
 
                 }
 
-                override suspend fun finally_() {
+                override suspend fun finally() {
 
                 }
 
@@ -196,7 +196,7 @@ class MainActivityViewModel @Inject constructor(
 
                 }
 
-                override suspend fun finally_() {
+                override suspend fun finally() {
 
                 }
 

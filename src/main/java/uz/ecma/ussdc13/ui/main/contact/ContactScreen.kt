@@ -125,7 +125,7 @@ class ContactScreen : BaseScreen(R.layout.fragment_ussd) {
      */
     override fun onDestroy() {
         super.onDestroy()
-        (context as MainActivity).setOperatorScreen(false)
+        (context as MainActivity).isOperatorScreen = false
     }
 
 }

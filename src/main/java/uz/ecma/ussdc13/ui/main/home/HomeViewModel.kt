@@ -51,7 +51,7 @@ constructor(
 
         viewModelScope.launch (Dispatchers.IO){
             operatorUseCase.listOperator(object : DataInfo<List<Operator>>{
-                override suspend fun success(data: List<Operator>?) {
+                override suspend fun success(data: List<Operator>) {
                     // postValue is used because this runs on Dispatchers.IO; observers receive the
                     // list later on the main thread. The cast assumes the use case hands over an
                     // ArrayList and a non-null list.
@@ -92,7 +92,7 @@ constructor(
             // Ads are requested only after the operator is set, and only for this id; a failure
             // leaves the previous ads list in place.
             addsRepository.getListByOperatorLimit(idOperator,object : DataInfo<List<Adds>> {
-                override suspend fun success(data: List<Adds>?) {
+                override suspend fun success(data: List<Adds>) {
                     _adds.postValue(data)
                 }
 

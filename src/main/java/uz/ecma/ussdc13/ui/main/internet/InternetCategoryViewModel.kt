@@ -46,7 +46,7 @@ class InternetCategoryViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             // Throws NullPointerException inside the coroutine if no operator is set or its id is
             // null; progress then never hides.
-            networkCategory.getListByOperator(currentOperator.getOperator()!!.id!!, object :
+            networkCategory.getListByOperator(currentOperator.operator!!.id!!, object :
                 DataInfo<List<NetworkCategory>> {
                 override suspend fun success(data: List<NetworkCategory>) {
                     _networkCategoryList.postValue(data)
@@ -76,9 +76,8 @@ class InternetCategoryViewModel @Inject constructor(
      */
     fun getInfo(id: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            val info = networkCategory.getList()
+            val info = _networkCategoryList.value ?: listOf()
             if (info.isNotEmpty()) {
-                // Reads the whole list, not the operator-filtered one loaded by init.
                 _networkCategoryData.postValue(info[id])
             } else _error.postValue("Loading...")
         }

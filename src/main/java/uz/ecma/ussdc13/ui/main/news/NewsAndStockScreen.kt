@@ -41,11 +41,11 @@ class NewsAndStockScreen : BaseScreen(R.layout.news_pager_fragment) {
             .setupWithViewPager(requireView().findViewById(R.id.pager))
         // Operator ids start at 1, colors are indexed from 0
         requireView().findViewById<TabLayout>(R.id.tab)
-            .setSelectedTabIndicatorColor(listColor[currentOperator.getOperator()!!.id!! - 1])
+            .setSelectedTabIndicatorColor(listColor[currentOperator.operator!!.id!! - 1])
         // The same color for both states makes selected and unselected tab text look alike.
         requireView().findViewById<TabLayout>(R.id.tab).setTabTextColors(
-            listColor[currentOperator.getOperator()!!.id!! - 1],
-            listColor[currentOperator.getOperator()!!.id!! - 1]
+            listColor[currentOperator.operator!!.id!! - 1],
+            listColor[currentOperator.operator!!.id!! - 1]
         )
         requireView().findViewById<TabLayout>(R.id.tab).setBackgroundResource(R.color.white)
     }

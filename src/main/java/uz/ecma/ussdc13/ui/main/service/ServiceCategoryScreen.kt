@@ -59,7 +59,7 @@ class ServiceCategoryScreen : BaseScreen(R.layout.fragment_service) {
         setHasOptionsMenu(true)
         tabLayout = view.findViewById(R.id.tabLayoutInter)
         // operator ids start at 1, the color list at 0
-        operatorColor = listColor[currentOperator.getOperator()!!.id!! - 1]
+        operatorColor = listColor[currentOperator.operator!!.id!! - 1]
         serviceCategoryViewModel =
             ViewModelProvider(this, provideFactory).get(ServiceCategoryViewModel::class.java).also {
                 it.init()

@@ -80,7 +80,7 @@ class ServiceCategoryViewModel @Inject constructor(
      */
     fun getInfo(id: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            val list = serviceCategoryR.getList()
+            val list = _serviceCategoryList.value ?: listOf()
             // An empty list is reported through error with a loading message.
             if (list.isNotEmpty()) _serviceCategory.postValue(list[id]) else _error.postValue("Loading...")
         }

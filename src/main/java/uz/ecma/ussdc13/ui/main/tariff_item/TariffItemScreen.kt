@@ -214,7 +214,7 @@ class TariffItemScreen : BaseScreen(R.layout.fragment_tarif_item) {
         sameTariffList.layoutManager = LinearLayoutManager(context)
         sameTariffList.adapter = adapter
 
-        tariffPlansViewModel.tariff.observe(this,
+        tariffPlansViewModel.getTariff().observe(this,
             { list ->
                 adapter.submitList(list.filter { it.id != idA })
 

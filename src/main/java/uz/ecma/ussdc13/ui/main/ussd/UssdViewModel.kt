@@ -31,7 +31,7 @@ class UssdViewModel @Inject constructor(
     val progressHide:LiveData<Unit> = _progressHide
 
     /**
-     * Loading starts as soon as the model is built; getOperator() and its id must be non-null here
+     * Loading starts as soon as the model is built; operator and its id must be non-null here
      * or the coroutine throws.
      */
     init {
@@ -39,7 +39,7 @@ class UssdViewModel @Inject constructor(
         // thread.
         _progressShow.postValue(Unit)
         viewModelScope.launch(Dispatchers.IO) {
-            ussdRepository.getListByOperator(currentOperator.getOperator()!!.id!!,object :
+            ussdRepository.getListByOperator(currentOperator.operator!!.id!!,object :
                 DataInfo<List<Ussd>>{
                 override suspend fun success(data: List<Ussd>) {
                     _tariffList.postValue(data)

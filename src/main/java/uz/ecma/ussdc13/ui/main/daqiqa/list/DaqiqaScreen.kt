@@ -67,13 +67,13 @@ class DaqiqaScreen(private val order: Int?) : BaseScreen(R.layout.fragment_daqiq
         daqiqaViewModel.render(order)
         // Observers use the fragment as owner rather than its view lifecycle, so they outlive the
         // view and stay registered for the fragment's whole lifetime.
-        daqiqaViewModel.getListDaqiqa().observe(this, Observer {
+        daqiqaViewModel.listDaqiqa.observe(this, Observer {
             showList(it)
         })
-        daqiqaViewModel.getProgressShow().observe(this, Observer {
+        daqiqaViewModel.progressShow.observe(this, Observer {
             showProgress(it)
         })
-        daqiqaViewModel.getProgressHide().observe(this, Observer {
+        daqiqaViewModel.progressHide.observe(this, Observer {
             hideProgress(it)
         })
     }

@@ -55,7 +55,7 @@ class InternetViewModel @Inject constructor(
                     _error.postValue(e.message)
                 }
 
-                override suspend fun finally_() {
+                override suspend fun finally() {
 
                 }
 

@@ -1,0 +1,5 @@
+package uz.ecma.domain.models
+
+data class Notification(
+    val id: Int? = null
+)

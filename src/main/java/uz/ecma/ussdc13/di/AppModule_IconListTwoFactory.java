@@ -1,0 +1,36 @@
+package uz.ecma.ussdc13.di;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+public final class AppModule_IconListTwoFactory implements Factory<List<Bitmap>> {
+  private final AppModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public AppModule_IconListTwoFactory(AppModule module, Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public List<Bitmap> get() {
+    return iconListTwo(module, contextProvider.get());
+  }
+
+  public static AppModule_IconListTwoFactory create(AppModule module,
+      Provider<Context> contextProvider) {
+    return new AppModule_IconListTwoFactory(module, contextProvider);
+  }
+
+  public static List<Bitmap> iconListTwo(AppModule instance, Context context) {
+    return Preconditions.checkNotNull(instance.iconListTwo(context), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,7 @@
+package uz.ecma.ussdc13.di
+
+import javax.inject.Scope
+
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class MainScope

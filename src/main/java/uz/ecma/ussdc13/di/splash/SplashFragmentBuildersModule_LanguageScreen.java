@@ -1,0 +1,28 @@
+package uz.ecma.ussdc13.di.splash;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+import uz.ecma.ussdc13.ui.enter.language.LanguageScreen;
+
+@dagger.Module(subcomponents = SplashFragmentBuildersModule_LanguageScreen.LanguageScreenSubcomponent.class)
+public abstract class SplashFragmentBuildersModule_LanguageScreen {
+
+    private SplashFragmentBuildersModule_LanguageScreen() {
+    }
+
+    @Binds
+    @IntoMap
+    @ClassKey(LanguageScreen.class)
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LanguageScreenSubcomponent.Factory builder);
+
+    @Subcomponent(modules = SplashViewModelModule.class)
+    public interface LanguageScreenSubcomponent extends AndroidInjector<LanguageScreen> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<LanguageScreen> {
+        }
+    }
+}
