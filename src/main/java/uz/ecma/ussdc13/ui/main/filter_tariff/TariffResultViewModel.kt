@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
-import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import uz.ecma.domain.datasoruce.child.DataInfo
@@ -65,12 +64,12 @@ class TariffResultViewModel @Inject constructor(
     }
 
     /**
-     * Cached tariffs whose price is within a fifth of price, without the tariff id itself.
+     * Cached tariffs of the same price, without the tariff id itself.
      */
     fun getPriceSameTariff(price: Int, id: Int) {
         viewModelScope.launch(Dispatchers.IO) {
             _tariff.postValue(tariffRepository.getList().filter {
-                it.id != id && abs((it.price ?: 0) - price) <= price / 5
+                it.id != id && it.price == price
             })
         }
     }
