@@ -14,7 +14,7 @@ import uz.ecma.data.local.database.AppDatabase
 import uz.ecma.ussdc13.AppHarness.waitUntil
 import uz.ecma.ussdc13.util.Config
 
-/** J13 (issue 19): database version sync at start and on the "update" broadcast; the push token. */
+/** Database version sync at start and on the "update" broadcast; the push token. */
 @RunWith(RobolectricTestRunner::class)
 class DataSyncJobTest {
     @Test

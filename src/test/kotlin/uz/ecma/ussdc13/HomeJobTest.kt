@@ -44,7 +44,7 @@ import uz.ecma.ussdc13.AppHarness.waitUntil
 import uz.ecma.ussdc13.ui.adapters.HomePageAdapter
 import uz.ecma.ussdc13.ui.main.MainActivity
 
-/** J2 (issue 8): home, current operator, its colour and ads; the SIM ordering of operators. Ads cache branches: DataLayerTest. */
+/** Home, current operator, its colour and ads; the SIM ordering of operators. Ads cache branches: DataLayerTest. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -91,7 +91,7 @@ class HomeJobTest {
         }
     }
 
-    /** Also J12: MainActivityViewModel's error reaches ErrorObserver (a toast). */
+    /** Also: MainActivityViewModel's error reaches ErrorObserver (a toast). */
     @Test
     fun unresolvableHostShowsNetworkDialogThatFinishesTheActivity() {
         System.setProperty("api.url", "http://no-such-host.invalid/")

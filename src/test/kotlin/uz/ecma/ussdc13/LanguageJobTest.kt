@@ -23,7 +23,7 @@ import uz.ecma.ussdc13.ui.enter.language.LanguageScreen
 import uz.ecma.ussdc13.ui.main.MainActivity
 import uz.ecma.ussdc13.ui.main.home.HomeScreen
 
-/** J1 (issue 7): first start, language choice, later starts and the drawer's change of language. */
+/** First start, language choice, later starts and the drawer's change of language. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageJobTest {
     private fun labels(a: Activity) = listOf(R.id.textView13, R.id.textView14, R.id.textView15, R.id.textView16, R.id.textViewCab)
@@ -45,7 +45,7 @@ class LanguageJobTest {
         val ru = choose(splash, R.id.russian_btn)
         assertEquals(Language.RUS, LocalStorage(RuntimeEnvironment.getApplication()).getLanguage())
         assertEquals(listOf("Главная", "Баланс", "Оператор", "Трафик", "Кабинет"), labels(ru))
-        // Issue 4: MainActivity and its screens take their fields from the app's graph.
+        // MainActivity and its screens take their fields from the app's graph.
         val home = currentScreen(ru) as HomeScreen
         assertSame(ru.currentOperator, home.currentOperator)
         assertSame(ru.listColor, home.listColor)

@@ -28,7 +28,7 @@ import stubapi.StubApi
 import uz.ecma.ussdc13.AppHarness.waitUntil
 import uz.ecma.ussdc13.util.Config
 
-/** J12 (issue 18): MainActivity's own buttons, SIM rules of dialling, and the drawer. */
+/** MainActivity's own buttons, SIM rules of dialling, and the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class MainActionsJobTest {
     private val slot = "com.android.phone.extra.slot"

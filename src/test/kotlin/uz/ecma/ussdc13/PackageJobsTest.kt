@@ -23,7 +23,7 @@ import uz.ecma.ussdc13.AppHarness.texts
 import uz.ecma.ussdc13.AppHarness.waitUntil
 import uz.ecma.ussdc13.ui.main.MainActivity
 
-/** The home tiles' package screens (issues 9, 10, 12, 13, 14) and the SIM rules of their dialing. */
+/** The home tiles' package screens and the SIM rules of their dialing. */
 @RunWith(RobolectricTestRunner::class)
 class PackageJobsTest {
     private lateinit var main: MainActivity

@@ -25,7 +25,7 @@ import uz.ecma.ussdc13.AppHarness
 import uz.ecma.ussdc13.R
 import uz.ecma.ussdc13.ui.main.contact.ContactScreen
 
-/** Issue 17: operator contacts. */
+/** Operator contacts. */
 @RunWith(RobolectricTestRunner::class)
 class ContactTest {
     private fun openContacts(main: MainActivity): RecyclerView {

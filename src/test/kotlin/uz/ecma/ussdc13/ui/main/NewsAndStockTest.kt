@@ -21,7 +21,7 @@ import uz.ecma.ussdc13.ui.main.news.NewsAndStockScreen
 import uz.ecma.ussdc13.ui.main.news.list.AksiyaScreen
 import uz.ecma.ussdc13.ui.main.news.list.NewsScreen
 
-/** Issue 16: news and promotions. */
+/** News and promotions. */
 @RunWith(RobolectricTestRunner::class)
 class NewsAndStockTest {
     @Test

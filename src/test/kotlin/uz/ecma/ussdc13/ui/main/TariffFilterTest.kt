@@ -15,7 +15,7 @@ import uz.ecma.ussdc13.ui.main.filter_tariff.TariffResultScreen
 import uz.ecma.ussdc13.ui.main.filter_tariff.TariffResultViewModel
 import uz.ecma.ussdc13.ui.main.tariff_item.TariffItemScreen
 
-/** Issue 15: tariff filter. */
+/** Tariff filter. */
 @RunWith(RobolectricTestRunner::class)
 class TariffFilterTest {
     @Test

@@ -17,7 +17,7 @@ import uz.ecma.ussdc13.R
 import uz.ecma.ussdc13.ui.main.tariff.TariffPlansScreen
 import uz.ecma.ussdc13.ui.main.tariff_item.TariffItemScreen
 
-/** Issue 11: tariff plans and tariff details. */
+/** Tariff plans and tariff details. */
 @RunWith(RobolectricTestRunner::class)
 class TariffPlansTest {
     private fun titles(list: RecyclerView) = AppHarness.items(list).map { it.findViewById<TextView>(R.id.tariffTitle).text.toString() }
