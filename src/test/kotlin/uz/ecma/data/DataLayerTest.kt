@@ -118,8 +118,11 @@ class DataLayerTest {
         val notFound = Calls<List<Network>>().also { network(url("missing/")).getListByOrder(2, it) }
         assertEquals(listOf("error", "success", "finally"), notFound.log)
         assertEquals(listOf(2, 3), notFound.data.single().map { it.id }.sortedBy { it })
-        adds().getListByOperator(1, Calls())
         val closedPort = ServerSocket(0).use { it.localPort }
+        // The ads' first load (empty table) failing is reported and finished too
+        val firstDown = Calls<List<Adds>>().also { adds("http://127.0.0.1:$closedPort/").getListByOperatorLimit(1, it) }
+        assertEquals(listOf("exception", "finally"), firstDown.log)
+        adds().getListByOperator(1, Calls())
         val down = Calls<List<Adds>>().also { adds("http://127.0.0.1:$closedPort/").getListByOperator(1, it) }
         assertEquals(listOf("exception", "success", "finally"), down.log)
         assertEquals(listOf(8), down.data.single().ids())

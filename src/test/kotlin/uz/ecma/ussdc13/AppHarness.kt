@@ -24,6 +24,8 @@ import uz.ecma.ussdc13.ui.main.MainActivity
 /** Runs the app as it is joined (BaseApplication, DaggerAppComponent) against the stub API on 127.0.0.1. */
 object AppHarness {
     private var server: HttpServer? = null
+    /** The controller of the MainActivity that launchFromSplash started, e.g. to recreate it. */
+    var mainController: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
     /** Starts the stub API with fresh seed data and points the app's Retrofit at it. */
     fun startApi() {
@@ -55,7 +57,8 @@ object AppHarness {
             next = shadowOf(splash).nextStartedActivity
             if (next == null && currentScreen(splash) != null && currentScreen(splash)!!.javaClass.simpleName == "LanguageScreen") return splash
         }
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        mainController = Robolectric.buildActivity(MainActivity::class.java, next)
+        return mainController!!.setup().get()
     }
 
     /** Stores a language as LanguageScreen would, so the splash goes straight on to MainActivity. */

@@ -14,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.navigation.NavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 import org.robolectric.shadows.ShadowToast
 import retrofit2.Retrofit
+import stubapi.StubApi
 import retrofit2.converter.gson.GsonConverterFactory
 import uz.ecma.data.entity.mapper.OperatorMapper
 import uz.ecma.data.local.SimCards
@@ -89,6 +91,14 @@ class HomeJobTest {
         waitUntil("tapped operator current and coloured") {
             main.currentOperator.operator?.name == "Beeline" && card().cardBackgroundColor.defaultColor == beeline
         }
+
+        // Home's observers go with its view when a tile is opened, and come back with it
+        main.findViewById<android.view.View>(R.id.ussd_view2).performClick()
+        AppHarness.idle()
+        assertFalse(main.mainActivityViewModel.initHome.hasObservers())
+        main.onBackPressed()
+        AppHarness.idle()
+        assertTrue(main.mainActivityViewModel.initHome.hasObservers())
     }
 
     /** Also: MainActivityViewModel's error reaches ErrorObserver (a toast). */
@@ -107,6 +117,15 @@ class HomeJobTest {
     }
 
     @Test
+    fun failedFirstOperatorFetchIsShown() {
+        AppHarness.startApi()
+        StubApi.set("operator", "[1]")
+        LocalStorage(app).setLanguage(Language.ENGLISH)
+        AppHarness.launchFromSplash()
+        waitUntil("error toast") { ShadowToast.getTextOfLatestToast()?.contains("BEGIN_OBJECT") == true }
+    }
+
+    @Test
     fun listOperatorsPutsTheSimCardsOperatorsFirst() = runBlocking {
         AppHarness.startApi()
         val operators = OperatorRepository(RoomOperator(db.operatorDao, OperatorMapper()),
@@ -120,5 +139,10 @@ class HomeJobTest {
             SubscriptionInfoBuilder.newBuilder().setCarrierName("Ucell").buildSubscriptionInfo(),
             SubscriptionInfoBuilder.newBuilder().setCarrierName("UMS").buildSubscriptionInfo())
         assertEquals(listOf("Ucell", "Mobiuz", "Uzmobile", "Beeline"), names())
+        // two SIM cards of one operator
+        shadowOf(app.getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfos(
+            SubscriptionInfoBuilder.newBuilder().setCarrierName("Ucell").buildSubscriptionInfo(),
+            SubscriptionInfoBuilder.newBuilder().setCarrierName("Ucell").buildSubscriptionInfo())
+        assertEquals(listOf("Ucell", "Beeline", "Uzmobile", "Mobiuz"), names())
     }
 }

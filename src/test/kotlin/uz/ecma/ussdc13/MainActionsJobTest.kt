@@ -15,6 +15,7 @@ import android.graphics.Canvas
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -100,5 +101,12 @@ class MainActionsJobTest {
         waitUntil("empty bot url") { main.menuList[0].botUrl == "" }
         click(R.id.telegram)
         assertEquals("Telegram ko'rsatilmagan!", ShadowToast.getTextOfLatestToast())
+
+        // Before an operator is chosen the balance and internet buttons do nothing, like the others
+        main.currentOperator.operator = null
+        shadowOf(main).clearNextStartedActivities()
+        click(R.id.balansBtnHome)
+        click(R.id.internetBtnHome)
+        assertNull(next())
     }
 }

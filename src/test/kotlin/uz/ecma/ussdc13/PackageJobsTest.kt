@@ -203,5 +203,67 @@ class PackageJobsTest {
         activate("*152*2#")
         assertNull(shadowOf(main).nextStartedActivity)
         assertEquals("Sizning telefoningizda Beeline sim kartasi mavjud emas", ShadowToast.getTextOfLatestToast())
+        // While the current operator is being refreshed (null): no crash, the user is told so
+        main.currentOperator.operator = null
+        activate("*152*2#")
+        assertNull(shadowOf(main).nextStartedActivity)
+        assertEquals("Yangilanmoqda...", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The loading indicator goes away when the operator has no codes, or a category no packages. */
+    @Test
+    fun progressHidesForEmptyLists() {
+        StubApi.set("ussd", "[]")
+        StubApi.set("daqiqa", "[]")
+        var screen = open(Language.UZBEK, emptyList(), R.id.ussd_view2)
+        waitUntil("empty codes hide the progress") { screen.requireView().findViewById<View>(R.id.progressUssd).visibility == View.GONE }
+        main.onBackPressed()
+        idle()
+        main.findViewById<View>(R.id.daqiqa_view2).performClick()
+        idle()
+        screen = AppHarness.currentScreen(main)!!
+        tabs(screen)
+        waitUntil("empty packages hide the progress") {
+            screen.childFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<View>(R.id.progressDaqiqa).visibility == View.GONE
+        }
+    }
+
+    /** A category screen rebuilt from the back stack shows the info dialog once a tap, and never by itself. */
+    @Test
+    fun categoryScreensBackFromStackShowOneInfoDialogATap() {
+        main = AppHarness.launchMain(Language.UZBEK)
+        for (tile in listOf(R.id.internet_view2, R.id.xizmatlar_view2, R.id.sms_view2, R.id.daqiqa_view2)) {
+            main.findViewById<View>(tile).performClick()
+            idle()
+            tabs(AppHarness.currentScreen(main)!!)
+            info()
+            ShadowDialog.getLatestDialog().dismiss()
+            main.findViewById<View>(R.id.cabinetBtnHome).performClick()
+            idle()
+            main.onBackPressed()
+            idle()
+            val shown = ShadowDialog.getShownDialogs().size
+            tabs(AppHarness.currentScreen(main)!!)
+            assertEquals(shown, ShadowDialog.getShownDialogs().size)
+            info()
+            assertEquals(shown + 1, ShadowDialog.getShownDialogs().size)
+            ShadowDialog.getLatestDialog().dismiss()
+            main.onBackPressed()
+            idle()
+        }
+    }
+
+    /** Package pages come back with their own category when the activity is recreated (rotation). */
+    @Test
+    fun packagePagesSurviveRecreation() {
+        for ((tile, list) in listOf(R.id.internet_view2 to R.id.recyclerViewNetwork, R.id.xizmatlar_view2 to R.id.recyclerViewService,
+                R.id.sms_view2 to R.id.recyclerViewSms, R.id.daqiqa_view2 to R.id.recyclerViewDaqiqa)) {
+            val before = rows(open(Language.ENGLISH, emptyList(), tile), list).map { texts(it) }
+            main = AppHarness.mainController!!.recreate().get()
+            idle()
+            val screen = AppHarness.currentScreen(main)!!
+            tabs(screen)
+            assertEquals(before, rows(screen, list).map { texts(it) })
+        }
     }
 }

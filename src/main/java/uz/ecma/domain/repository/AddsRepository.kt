@@ -44,6 +44,7 @@ class AddsRepository(
                     // inserting, so this call cannot recurse again.
                     if (data.isEmpty()) {
                         dataInfo.success(listOf())
+                        dataInfo.finally()
                         return
                     }
                     db.insert(data)
@@ -52,12 +53,16 @@ class AddsRepository(
                     getListByOperatorLimit(operatorId, dataInfo)
                 }
 
-                // Errors here are dropped, so on a failed first load the caller never gets a
-                // callback.
+                // A failed first load is reported and finished here; a loaded one is finished by
+                // the cached branch of the call above.
                 override suspend fun error(e: String) {
+                    dataInfo.error(e)
+                    dataInfo.finally()
                 }
 
                 override suspend fun exception(e: Exception) {
+                    dataInfo.exception(e)
+                    dataInfo.finally()
                 }
 
                 override suspend fun finally() {
@@ -71,7 +76,7 @@ class AddsRepository(
                 override suspend fun success(data: List<Adds>) {
                     // The cache is kept only when the remote list has exactly as many rows as the
                     // whole table; any other size clears and reloads it, but the caller already
-                    // got the cached answer and is not notified.
+                    // got the cached answer; its finally comes once the request is done.
                     if (data.size == count) return
                     db.deleteTable()
                     db.insert(data)
@@ -81,7 +86,9 @@ class AddsRepository(
                 override suspend fun exception(e: Exception) {
                 }
 
-                override suspend fun finally() {}
+                override suspend fun finally() {
+                    dataInfo.finally()
+                }
 
             })
         }

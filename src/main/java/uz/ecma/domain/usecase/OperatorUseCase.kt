@@ -25,8 +25,8 @@ class OperatorUseCase(
                 val simCards = simCardRepository.simCards as ArrayList<String>
                 // Swap each operator with the one at the position of the SIM card it matches
                 for (i in operators.indices) {
-                    // This is read once per outer step, so later swaps in the inner loop keep
-                    // moving this same operator.
+                    // This is read once per outer step; only its first matching SIM moves it, so two
+                    // SIM cards of one operator neither duplicate it nor drop another.
                     var newOperator = operators.get(i)
                     for ((index, simOperator) in simCards.withIndex()) {
                         // A null name becomes the text "null" here, so it only matches SIM entries
@@ -35,6 +35,7 @@ class OperatorUseCase(
                             val oldOperator = operators.get(index)
                             operators[index] = newOperator
                             operators[i] = oldOperator
+                            break
                         }
                     }
                 }
@@ -59,9 +60,9 @@ class OperatorUseCase(
             override suspend fun success(data: List<Operator>) {
                 val operators = data as ArrayList<Operator>
                 val operator = ArrayList<Operator>()
-                // This needs at least two operators, or it throws IndexOutOfBoundsException. Only
-                // the second one is returned.
-                operator.add(operators.get(1))
+                // Only the second one is returned; with fewer than two (a failed first fetch leaves
+                // none) the list is empty.
+                if (operators.size > 1) operator.add(operators.get(1))
                 dataInfo.success(operator)
             }
 

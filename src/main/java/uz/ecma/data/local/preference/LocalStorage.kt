@@ -9,9 +9,9 @@ class LocalStorage(context: Context) {
     private val preference: SharedPreferences = context.getSharedPreferences(nameLanguageFile, Context.MODE_PRIVATE)
 
     fun setLanguage(value: Language) {
-        // clear() wipes every key in this file, including ALLOW_PERMISSION, before the language is
-        // written; isLanguage is then set back to true.
-        preference.edit().clear().putString("LANGUAGE", value.toString()).apply()
+        // Only the language is written, so ALLOW_PERMISSION keeps its value; isLanguage is then set
+        // to true.
+        preference.edit().putString("LANGUAGE", value.toString()).apply()
         isLanguage = true
     }
 

@@ -14,9 +14,7 @@ class AdiDatabaseVersion(
     override suspend fun getData(dataInfo: DataInfo<List<DatabaseVersion>>) {
         dataInfo.run {
             try {
-                // `finally`() runs once before the request and again in the finally block, so a
-                // caller receives it twice on every path.
-                `finally`()
+                // `finally`() runs once, in the finally block, after the request on every path.
                 val response = api.getDataList()
                 // A successful response whose body is null throws at !!, and the catch below
                 // passes that to exception() instead of success().

@@ -11,19 +11,16 @@ class ApiDatabaseVersion(
     private val mapper: DatabaseVersionMapper
 ) : DatabaseVersionApi {
     /**
-     * finally runs before the request and again only after a successful mapping, so error and
-     * exception paths reach it once while success reaches it twice.
+     * finally runs once, after the request, on every path.
      */
     override suspend fun getData(dataInfo: DataInfo<List<DatabaseVersion>>) {
         try {
-            dataInfo.finally()
             val response = api.getDataList()
             if (response.isSuccessful) {
                 // body() may be null on a successful response; what that yields depends on
                 // mapListData.
                 val list = mapper.mapListData(response.body())
                 dataInfo.success(list)
-                dataInfo.finally()
             } else {
                 dataInfo.error(response.message())
             }
@@ -31,6 +28,8 @@ class ApiDatabaseVersion(
             // Catches any Exception thrown by the call or the mapper and reports it through
             // exception, not error.
             dataInfo.exception(e)
+        } finally {
+            dataInfo.finally()
         }
     }
 }

@@ -159,9 +159,9 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
 
         findViewById<ImageButton>(R.id.telegram).setOnClickListener {
             try {
-                // An empty or not-yet-loaded menuList makes index 0 throw, and a null botUrl
-                // throws too; the catch below swallows these along with a missing browser.
-                if (menuList[0].botUrl!!.isEmpty()) {
+                // An empty or not-yet-loaded menuList and a null or empty botUrl get the toast; the
+                // catch below swallows a missing browser.
+                if (menuList.getOrNull(0)?.botUrl.isNullOrEmpty()) {
                     Toast.makeText(this, "Telegram ko'rsatilmagan!", Toast.LENGTH_LONG).show()
                     return@setOnClickListener
                 }
@@ -182,13 +182,13 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
         }
 
         findViewById<LinearLayout>(R.id.internetBtnHome).setOnClickListener {
+            // Like the other buttons, nothing happens before an operator is chosen.
+            if (!checkCurrentOperator()) return@setOnClickListener
 
             // From API 23 a sim matching the current operator is looked up and its slot passed to
             // the dialer; with no sim list, or on older APIs, the plain call is used.
             if (Build.VERSION.SDK_INT >= 23) {
                 if (mainActivityViewModel.simCards.simCards.isNotEmpty()) {
-                    // currentOperator.operator and its name are asserted non-null here, so a press
-                    // before an operator is chosen throws.
                     if (mainActivityViewModel.simCards.isHave(currentOperator.operator!!.name!!))
                         RunUssd.newCall(this, currentOperator.operator!!.networkUssd,mainActivityViewModel.simCards.getSlotNumber(currentOperator.operator!!.name!!))
                     else Toast.makeText(this,"Sizning telefoningizda ${currentOperator.operator!!.name} sim kartasi mavjud emas", Toast.LENGTH_SHORT).show()
@@ -196,6 +196,7 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
             } else RunUssd.call(this, currentOperator.operator!!.networkUssd)
         }
         findViewById<LinearLayout>(R.id.balansBtnHome).setOnClickListener {
+            if (!checkCurrentOperator()) return@setOnClickListener
 
             if (Build.VERSION.SDK_INT >= 23) {
                 if (mainActivityViewModel.simCards.simCards.isNotEmpty()) {

@@ -83,12 +83,13 @@ class MainActivityViewModel @Inject constructor(
 
                     }
 
+                    // A failed fetch is shown to the user, as the menu's is.
                     override suspend fun error(e: String) {
-
+                        _error.postValue(e)
                     }
 
                     override suspend fun exception(e: Exception) {
-
+                        _error.postValue(e.message)
                     }
 
                     override suspend fun finally() {
@@ -96,8 +97,8 @@ class MainActivityViewModel @Inject constructor(
                     }
 
                 })
-                // Runs after getData returns, whatever the outcome, since every callback here is
-                // empty; home opens even if the fetch failed and the operator list is still empty.
+                // Runs after getData returns, whatever the outcome; home opens even if the fetch
+                // failed (its error is posted above) and the operator list is still empty.
                 _hideProgress.postValue(Unit)
                 _initHome.postValue(true)
             }

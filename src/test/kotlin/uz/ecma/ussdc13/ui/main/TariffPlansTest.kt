@@ -60,5 +60,10 @@ class TariffPlansTest {
         AppHarness.idle()
         assertEquals("Ekstra 50", view.findViewById<TextView>(R.id.title).text)
         assertEquals(View.GONE, view.findViewById<View>(R.id.btn).visibility)
+        // the share then tells of the tariff shown
+        shadowOf(main).clickMenuItem(R.id.info_share)
+        val picked = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("-\n", picked.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertTrue(picked.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Beeline:\n\nEkstra 50\n\n "))
     }
 }

@@ -66,15 +66,17 @@ class DaqiqaCategoryScreen : BaseScreen(R.layout.fragment_daqiqa_category) {
         daqiqaCategoryViewModel =
             ViewModelProvider(this, provideFactory).get(DaqiqaCategoryViewModel::class.java)
         daqiqaCategoryViewModel.init()
-        daqiqaCategoryViewModel.daqiqaCategoryList.observe(this, Observer {
+        daqiqaCategoryViewModel.daqiqaCategoryList.observe(viewLifecycleOwner, Observer {
             daqiqaCatList(it)
         })
 
         // The dialog is shown only after the view model posts to daqiqaCategory in response to the
-        // info menu item.
-        daqiqaCategoryViewModel.daqiqaCategory.observe(this, Observer {
-            info(it)
-        })
+        // info menu item. One observer serves the fragment's lifetime, so a view rebuilt from the
+        // back stack neither adds another nor gets the last info again.
+        if (!daqiqaCategoryViewModel.daqiqaCategory.hasObservers())
+            daqiqaCategoryViewModel.daqiqaCategory.observe(this, Observer {
+                info(it)
+            })
 
         val tabBackground =
             ContextCompat.getDrawable(context!!, R.drawable.tab_item_background_enable)

@@ -89,21 +89,21 @@ class HomeScreen : BaseScreen(R.layout.fragment_home){
 
         // Every emission of initHome from the activity-scoped view model triggers a fresh
         // homeViewModel.init(), so the home data reloads whenever the activity asks for it.
-        mainViewModel.initHome.observe(this, {
+        mainViewModel.initHome.observe(viewLifecycleOwner, {
             homeViewModel.init()
             myLog("Int Home")
         })
 
-        homeViewModel.operators.observe(this, operatorObserver)
+        homeViewModel.operators.observe(viewLifecycleOwner, operatorObserver)
 
-        homeViewModel.renderView.observe(this, renderView)
+        homeViewModel.renderView.observe(viewLifecycleOwner, renderView)
 
         pagerAdapter = HomePageAdapter()
 
         viewPager2.adapter = pagerAdapter
         spring_dots_indicator.setViewPager2(viewPager2)
 
-        homeViewModel.adds.observe(this,{
+        homeViewModel.adds.observe(viewLifecycleOwner,{
             pagerAdapter.setData(it)
         })
 

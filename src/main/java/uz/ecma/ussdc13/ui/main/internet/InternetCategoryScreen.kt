@@ -62,13 +62,16 @@ class InternetCategoryScreen : BaseScreen(R.layout.fragment_internet) {
         operatorColor = listColor[currentOperator.operator!!.id!!-1]
         internetCategoryViewModel = ViewModelProvider(this,provideFactory)[InternetCategoryViewModel::class.java]
         internetCategoryViewModel.init()
-        // Both observers use the fragment as owner rather than the view lifecycle.
-        internetCategoryViewModel.networkCategoryList.observe(this){
+        // The list observer lives as long as this view; one info observer serves the fragment's
+        // lifetime, so a view rebuilt from the back stack neither adds another nor gets the last
+        // info again.
+        internetCategoryViewModel.networkCategoryList.observe(viewLifecycleOwner){
             networkCatList(it)
         }
-        internetCategoryViewModel.networkCategoryData.observe(this){
-            info(it)
-        }
+        if (!internetCategoryViewModel.networkCategoryData.hasObservers())
+            internetCategoryViewModel.networkCategoryData.observe(this){
+                info(it)
+            }
         val tabSelectedEnable =
             ContextCompat.getDrawable(
                 context!!,

@@ -64,10 +64,12 @@ class ServiceCategoryScreen : BaseScreen(R.layout.fragment_service) {
             ViewModelProvider(this, provideFactory).get(ServiceCategoryViewModel::class.java).also {
                 it.init()
             }
-        // Observers use the fragment as lifecycle owner, not the view, so a recreated view adds
-        // another observer while the fragment lives on.
-        serviceCategoryViewModel.serviceCategoryList.observe(this) { serviceCatList(it) }
-        serviceCategoryViewModel.serviceCategory.observe(this) { info(it) }
+        // The list observer lives as long as this view; one info observer serves the fragment's
+        // lifetime, so a view rebuilt from the back stack neither adds another nor gets the last
+        // info again.
+        serviceCategoryViewModel.serviceCategoryList.observe(viewLifecycleOwner) { serviceCatList(it) }
+        if (!serviceCategoryViewModel.serviceCategory.hasObservers())
+            serviceCategoryViewModel.serviceCategory.observe(this) { info(it) }
         // One tinted drawable is built once and shared by every selected tab, so its tint changes
         // with the operator color picked at view creation.
         val drawable =

@@ -73,13 +73,16 @@ class SmsCategoryScreen : BaseScreen(R.layout.fragment_sms_category) {
             provideFactory
         ).get(SmsCategoryViewModel::class.java)
 
-        smsViewModel.smsCategories.observe(this, Observer {
+        smsViewModel.smsCategories.observe(viewLifecycleOwner, Observer {
             smsCatList(it)
         })
 
-        smsViewModel.smsInfo.observe(this, Observer {
-            info(it)
-        })
+        // One info observer serves the fragment's lifetime, so a view rebuilt from the back stack
+        // neither adds another nor gets the last info again.
+        if (!smsViewModel.smsInfo.hasObservers())
+            smsViewModel.smsInfo.observe(this, Observer {
+                info(it)
+            })
         // One tinted drawable is built here and reused as the background of every selected tab, so
         // all selected tabs share the operator colour.
         val drawable = ContextCompat.getDrawable(requireContext(), R.drawable.tab_item_background_enable)!!

@@ -113,6 +113,7 @@ class TariffItemScreen : BaseScreen(R.layout.fragment_tarif_item) {
     var batafsilMain = ""
     var telMain = ""
     var titleMain = ""
+    var descMain = ""
     var img = ""
     var desc = ""
     var batafsil = ""
@@ -131,13 +132,15 @@ class TariffItemScreen : BaseScreen(R.layout.fragment_tarif_item) {
         price: Int,
         id: Int
     ) {
-        // The menu reads these fields, so the info dialog and the chooser title follow the tariff
-        // most recently shown through reload.
+        // The menu reads these fields, so the info dialog and the share follow the tariff most
+        // recently shown through reload.
         batafsilMain = batafsil
         telMain = tel
         titleMain = title
+        descMain = desc
         // The request is keyed on price and id. The observer below drops the tariff whose id
-        // equals idA, which is only set from the arguments and not by later reloads.
+        // equals idA, the one shown now.
+        idA = id
         tariffPlansViewModel.getPriceSameTariff(price, id)
 
         // The tariff's operator is loaded in the background; the call button falls back to a plain call until then
@@ -209,12 +212,13 @@ class TariffItemScreen : BaseScreen(R.layout.fragment_tarif_item) {
             scrollView.scrollTo(0, 0)
         }
 
-        // Each reload builds a fresh adapter and registers another observer on tariff. With
-        // several observers live, the most recent one to run decides what the list shows.
+        // Each reload builds a fresh adapter and replaces the observer on tariff, which lives as
+        // long as this view.
         sameTariffList.layoutManager = LinearLayoutManager(context)
         sameTariffList.adapter = adapter
 
-        tariffPlansViewModel.getTariff().observe(this,
+        tariffPlansViewModel.getTariff().removeObservers(viewLifecycleOwner)
+        tariffPlansViewModel.getTariff().observe(viewLifecycleOwner,
             { list ->
                 adapter.submitList(list.filter { it.id != idA })
 
@@ -242,14 +246,13 @@ class TariffItemScreen : BaseScreen(R.layout.fragment_tarif_item) {
             R.id.info_share -> {
                 val shareIntent = Intent(Intent.ACTION_SEND)
                 shareIntent.type = "text/plain"
-                // The subject and the share text use tel, title and desc as they were set in
-                // onViewCreate. They are not updated when a similar tariff is picked, while the
-                // chooser title uses telMain.
-                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "$tel\n")
+                // The subject, the share text and the chooser title describe the tariff shown now,
+                // also after a similar tariff is picked.
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "$telMain\n")
                 shareIntent.putExtra(
                     Intent.EXTRA_TEXT,
-                    currentOperator.operator!!.name + ":\n\n$title\n\n" +
-                            " $desc\n\n${"https://play.google.com/store/apps/details?id=uz.ecma.ussdc13"}"
+                    currentOperator.operator!!.name + ":\n\n$titleMain\n\n" +
+                            " $descMain\n\n${"https://play.google.com/store/apps/details?id=uz.ecma.ussdc13"}"
                 )
                 context!!.startActivity(Intent.createChooser(shareIntent, telMain));
 

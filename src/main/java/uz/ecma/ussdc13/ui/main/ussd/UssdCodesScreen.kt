@@ -69,18 +69,18 @@ class UssdCodesScreen :
         ussdViewModel =
             ViewModelProvider(this, provideFactory).get(UssdViewModel::class.java)
 
-        // These observers use the fragment as lifecycle owner, not the view lifecycle. They stay
-        // tied to the fragment while its view is recreated.
-        ussdViewModel.tariffList.observe(this, {
+        // These observers live as long as this view, so a view rebuilt from the back stack does
+        // not add another set.
+        ussdViewModel.tariffList.observe(viewLifecycleOwner, {
             showList(it)
         })
-        ussdViewModel.error.observe(this, {
+        ussdViewModel.error.observe(viewLifecycleOwner, {
             showError(it)
         })
-        ussdViewModel.progressShow.observe(this, {
+        ussdViewModel.progressShow.observe(viewLifecycleOwner, {
             showProgress(it)
         })
-        ussdViewModel.progressHide.observe(this, {
+        ussdViewModel.progressHide.observe(viewLifecycleOwner, {
             hideProgress(it)
         })
     }
@@ -109,8 +109,7 @@ class UssdCodesScreen :
 
         shareDialog?.setOnClickListener {
             // The share button is guarded against a missing operator because its name goes into
-            // the shared text. The activate button has no such guard and dereferences the operator
-            // directly.
+            // the shared text.
             if (currentOperator.operator == null) {
                 Toast.makeText(context, "Yangilanmoqda...", Toast.LENGTH_LONG).show()
                 return@setOnClickListener
@@ -135,7 +134,10 @@ class UssdCodesScreen :
                 // An empty SIM list falls back to a plain call without choosing a slot. When SIMs
                 // are known, the operator's SIM must be among them or no call is made.
                 if (ussdViewModel.simCards.simCards.isNotEmpty()) {
-                    if (ussdViewModel.simCards.isHave(currentOperator.operator!!.name!!)) {
+                    // While the operator is being refreshed (null), the user is told so, as the
+                    // share button does.
+                    if (currentOperator.operator == null) Toast.makeText(context, "Yangilanmoqda...", Toast.LENGTH_LONG).show()
+                    else if (ussdViewModel.simCards.isHave(currentOperator.operator!!.name!!)) {
                         RunUssd.newCall(
                             requireContext(),
                             ussd.ussdCode,

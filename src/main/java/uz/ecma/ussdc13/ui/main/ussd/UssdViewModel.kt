@@ -43,9 +43,6 @@ class UssdViewModel @Inject constructor(
                 DataInfo<List<Ussd>>{
                 override suspend fun success(data: List<Ussd>) {
                     _tariffList.postValue(data)
-                    // Progress is hidden only for a non-empty list; an empty result or an error
-                    // leaves the progress shown.
-                    if (data.isNotEmpty()) _progressHide.postValue(Unit)
                 }
 
                 override suspend fun error(e: String) {
@@ -57,8 +54,9 @@ class UssdViewModel @Inject constructor(
                     _error.postValue(e.message)
                 }
 
+                // Runs on every outcome, empty list and error included, so the progress hides.
                 override suspend fun `finally`() {
-
+                    _progressHide.postValue(Unit)
                 }
             })
         }

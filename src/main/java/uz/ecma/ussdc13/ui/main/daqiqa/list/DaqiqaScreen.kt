@@ -30,7 +30,13 @@ import uz.ecma.ussdc13.util.RunUssd
 import uz.ecma.ussdc13.util.show
 import uz.ecma.ussdc13.viewmodles.ViewModelProvideFactory
 
-class DaqiqaScreen(private val order: Int?) : BaseScreen(R.layout.fragment_daqiqa_list), DaqiqaContract.View {
+class DaqiqaScreen() : BaseScreen(R.layout.fragment_daqiqa_list), DaqiqaContract.View {
+    // The system recreates a fragment through its no-argument constructor, so order lives in the
+    // arguments, which survive that.
+    constructor(order: Int?) : this() {
+        arguments = Bundle().apply { putSerializable("order", order) }
+    }
+    private val order: Int? get() = arguments?.getSerializable("order") as Int?
     @Inject
     lateinit var listColor: List<Int>
     @Inject
@@ -65,15 +71,15 @@ class DaqiqaScreen(private val order: Int?) : BaseScreen(R.layout.fragment_daqiq
         daqiqaViewModel = ViewModelProvider(this, provideFactory).get(DaqiqaViewModel::class.java)
         // The order passed to the constructor is forwarded as is and may be null.
         daqiqaViewModel.render(order)
-        // Observers use the fragment as owner rather than its view lifecycle, so they outlive the
-        // view and stay registered for the fragment's whole lifetime.
-        daqiqaViewModel.listDaqiqa.observe(this, Observer {
+        // Observers live as long as this view, so a view rebuilt from the back stack does not add
+        // another set.
+        daqiqaViewModel.listDaqiqa.observe(viewLifecycleOwner, Observer {
             showList(it)
         })
-        daqiqaViewModel.progressShow.observe(this, Observer {
+        daqiqaViewModel.progressShow.observe(viewLifecycleOwner, Observer {
             showProgress(it)
         })
-        daqiqaViewModel.progressHide.observe(this, Observer {
+        daqiqaViewModel.progressHide.observe(viewLifecycleOwner, Observer {
             hideProgress(it)
         })
     }
@@ -147,9 +153,10 @@ class DaqiqaScreen(private val order: Int?) : BaseScreen(R.layout.fragment_daqiq
                 // of the SIM matching the current operator's name; otherwise it falls back to a
                 // plain call with no slot choice.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && daqiqaViewModel.simCards.simCards.isNotEmpty()) {
-                    // Throws if the operator became null after the dialog opened, unlike the share
-                    // button, which checks for null first.
-                    if (daqiqaViewModel.simCards.isHave(currentOperator.operator!!.name!!)) {
+                    // While the operator is being refreshed (null), the user is told so, as the
+                    // share button does.
+                    if (currentOperator.operator == null) Toast.makeText(context, "Yangilanmoqda...", Toast.LENGTH_LONG).show()
+                    else if (daqiqaViewModel.simCards.isHave(currentOperator.operator!!.name!!)) {
                         RunUssd.newCall(context!!, daqiqa.ussdCode, daqiqaViewModel.simCards.getSlotNumber(currentOperator.operator!!.name!!))
                     } else {
                         Toast.makeText(context, "Sizning telefoningizda ${currentOperator.operator!!.name} sim kartasi mavjud emas",Toast.LENGTH_SHORT).show()

@@ -45,11 +45,6 @@ class DaqiqaViewModel @Inject constructor(
             daqiqaRepository.getListByOrder(order!!, object : DataInfo<List<Daqiqa>> {
                 override suspend fun success(data: List<Daqiqa>) {
                     _listDaqiqa.postValue(data)
-                    // An empty result still posts the list but never posts progressHide, so the
-                    // indicator stays up. An error or exception posts only to error and leaves it
-                    // up too.
-                    if (data.isNotEmpty())
-                        _progressHide.postValue(Unit)
                 }
 
                 override suspend fun error(e: String) {
@@ -61,8 +56,9 @@ class DaqiqaViewModel @Inject constructor(
                     _error.postValue(e.message)
                 }
 
+                // Runs after success, error and exception alike, so the indicator always goes away.
                 override suspend fun `finally`() {
-
+                    _progressHide.postValue(Unit)
                 }
             })
         }

@@ -34,7 +34,13 @@ import uz.ecma.ussdc13.viewmodles.ViewModelProvideFactory
  * Fragment that lists internet packages for the current operator; order is handed unchanged to
  * InternetViewModel.render.
  */
-class InternetScreen(private val order: Int?) : BaseScreen(R.layout.fragment_internet_list), InternetContract.View {
+class InternetScreen() : BaseScreen(R.layout.fragment_internet_list), InternetContract.View {
+    // The system recreates a fragment through its no-argument constructor, so order lives in the
+    // arguments, which survive that.
+    constructor(order: Int?) : this() {
+        arguments = Bundle().apply { putSerializable("order", order) }
+    }
+    private val order: Int? get() = arguments?.getSerializable("order") as Int?
 
     @Inject
     lateinit var listColor:List<Int>
@@ -128,8 +134,9 @@ class InternetScreen(private val order: Int?) : BaseScreen(R.layout.fragment_int
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !internetViewModel.simCards.simCards.isEmpty()) {
                         val simCard = internetViewModel.simCards
                         // If no SIM matches the operator name, nothing is dialled and the user
-                        // only sees a toast.
-                        if (simCard.isHave(currentOperator.operator!!.name!!)) {
+                        // only sees a toast; so too while the operator is being refreshed (null).
+                        if (currentOperator.operator == null) Toast.makeText(context, "Yangilanmoqda...", Toast.LENGTH_LONG).show()
+                        else if (simCard.isHave(currentOperator.operator!!.name!!)) {
                             RunUssd.newCall(
                                 context!!,
                                 itNetwork.ussdCode,
@@ -167,9 +174,9 @@ class InternetScreen(private val order: Int?) : BaseScreen(R.layout.fragment_int
         // render is called before the observers are attached; LiveData still delivers the latest
         // value once observation starts.
         internetViewModel.render(order)
-        internetViewModel.listNetwork.observe(this, Observer { showList(it) })
-        internetViewModel.progressShow.observe(this, Observer { showProgress(it) })
-        internetViewModel.progressHide.observe(this, Observer { hideProgress(it) })
+        internetViewModel.listNetwork.observe(viewLifecycleOwner, Observer { showList(it) })
+        internetViewModel.progressShow.observe(viewLifecycleOwner, Observer { showProgress(it) })
+        internetViewModel.progressHide.observe(viewLifecycleOwner, Observer { hideProgress(it) })
 
     }
 

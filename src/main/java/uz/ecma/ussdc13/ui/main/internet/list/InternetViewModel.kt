@@ -38,12 +38,6 @@ class InternetViewModel @Inject constructor(
             networkRepository.getListByOrder(order = order!!, object : DataInfo<List<Network>> {
                 override suspend fun success(data: List<Network>) {
                     _listNetwork.postValue(data)
-                    // The hide event is posted only for a non-empty list, so after an empty
-                    // result, an error or an exception the progress stays shown unless the
-                    // observer hides it.
-                    if (data.isNotEmpty()) {
-                        _progressHide.postValue(Unit)
-                    }
                 }
 
                 override suspend fun error(e: String) {
@@ -55,8 +49,9 @@ class InternetViewModel @Inject constructor(
                     _error.postValue(e.message)
                 }
 
+                // Runs after an empty result, an error or an exception too, so the progress hides.
                 override suspend fun finally() {
-
+                    _progressHide.postValue(Unit)
                 }
 
             })

@@ -30,9 +30,13 @@ import uz.ecma.ussdc13.util.show
 import uz.ecma.ussdc13.util.RunUssd
 import uz.ecma.ussdc13.viewmodles.ViewModelProvideFactory
 
-class ServiceScreen(
-    private val order: Int?
-) : BaseScreen(R.layout.fragment_service_list), ServiceContract.View {
+class ServiceScreen() : BaseScreen(R.layout.fragment_service_list), ServiceContract.View {
+    // The system recreates a fragment through its no-argument constructor, so order lives in the
+    // arguments, which survive that.
+    constructor(order: Int?) : this() {
+        arguments = Bundle().apply { putSerializable("order", order) }
+    }
+    private val order: Int? get() = arguments?.getSerializable("order") as Int?
 
     @Inject
     lateinit var currentOperator: CurrentOperator
@@ -73,9 +77,9 @@ class ServiceScreen(
         // the latest value once they subscribe.
         serviceViewModel.render(order)
 
-        serviceViewModel.listService.observe(this, { showList(it) })
-        serviceViewModel.progressShow.observe(this, { showProgress(it) })
-        serviceViewModel.progressHide.observe(this, { hideProgress(it) })
+        serviceViewModel.listService.observe(viewLifecycleOwner, { showList(it) })
+        serviceViewModel.progressShow.observe(viewLifecycleOwner, { showProgress(it) })
+        serviceViewModel.progressHide.observe(viewLifecycleOwner, { hideProgress(it) })
 
         // MULTIPLY tints the spinner with the same operator colour used for the list and dialog
         // buttons.
@@ -161,8 +165,10 @@ class ServiceScreen(
                 serviceViewModel.simCards.simCards.isNotEmpty()
             ) {
                 // The slot is looked up by operator name, so a SIM of another operator is never
-                // used; if none matches, a short toast is shown and nothing is dialled.
-                if (serviceViewModel.simCards.isHave(currentOperator.operator!!.name!!)) RunUssd.newCall(
+                // used; if none matches, a short toast is shown and nothing is dialled. While the
+                // operator is being refreshed (null), a toast says so.
+                if (currentOperator.operator == null) Toast.makeText(context, "Yangilanmoqda...", Toast.LENGTH_LONG).show()
+                else if (serviceViewModel.simCards.isHave(currentOperator.operator!!.name!!)) RunUssd.newCall(
                     context!!,
                     service.ussdCode,
                     serviceViewModel.simCards.getSlotNumber(currentOperator.operator!!.name!!)

@@ -34,11 +34,15 @@ import uz.ecma.ussdc13.viewmodles.ViewModelProvideFactory
 /**
  * order is passed straight to SmsViewModel.render and may be null.
  */
-class SmsScreen(
-    private val order: Int?
-) : BaseScreen(
+class SmsScreen() : BaseScreen(
     R.layout.fragment_sms
 ), SmsContract.View {
+    // The system recreates a fragment through its no-argument constructor, so order lives in the
+    // arguments, which survive that.
+    constructor(order: Int?) : this() {
+        arguments = Bundle().apply { putSerializable("order", order) }
+    }
+    private val order: Int? get() = arguments?.getSerializable("order") as Int?
 
     @Inject
     lateinit var provideFactory: ViewModelProvideFactory
@@ -73,10 +77,10 @@ class SmsScreen(
         // render is called before the observers attach; LiveData still delivers the latest value
         // once observation starts.
         smsViewModel.render(order)
-        smsViewModel.tariffList.observe(this, Observer { showList(it) })
-        smsViewModel.error.observe(this, Observer { showError(it) })
-        smsViewModel.progressShow.observe(this, Observer { showProgress(it) })
-        smsViewModel.progressHide.observe(this, Observer { hideProgress(it) })
+        smsViewModel.tariffList.observe(viewLifecycleOwner, Observer { showList(it) })
+        smsViewModel.error.observe(viewLifecycleOwner, Observer { showError(it) })
+        smsViewModel.progressShow.observe(viewLifecycleOwner, Observer { showProgress(it) })
+        smsViewModel.progressHide.observe(viewLifecycleOwner, Observer { hideProgress(it) })
 
 
     }
@@ -148,8 +152,10 @@ class SmsScreen(
             if (SDK_INT >= Build.VERSION_CODES.M && smsViewModel.simCards.simCards.isNotEmpty()) {
                 // Matching is by operator name, so the dial goes only to a slot whose SIM belongs
                 // to the current operator; if none matches, a toast is shown and nothing is
-                // dialed, though the dialog still closes.
-                if (smsViewModel.simCards.isHave(currentOperator.operator!!.name!!)) {
+                // dialed, though the dialog still closes. While the operator is being refreshed
+                // (null), a toast says so.
+                if (currentOperator.operator == null) Toast.makeText(context, "Yangilanmoqda...", Toast.LENGTH_LONG).show()
+                else if (smsViewModel.simCards.isHave(currentOperator.operator!!.name!!)) {
                     RunUssd.newCall(
                         context!!,
                         smsTariff.ussdCode,
