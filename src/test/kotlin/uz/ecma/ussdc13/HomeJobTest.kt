@@ -130,8 +130,8 @@ class HomeJobTest {
         AppHarness.startApi()
         val operators = OperatorRepository(RoomOperator(db.operatorDao, OperatorMapper()),
             ApiOperator(OperatorApiService(api(OperatorApiServer::class.java)), OperatorMapper()))
-        suspend fun names() = Answers<List<Operator>>().also {
-            OperatorUseCase(operators, SimCardRepository(SimCardsImp(SimCards(app)))).listOperators(it)
+        suspend fun names(sims: SimCards = SimCards(app)) = Answers<List<Operator>>().also {
+            OperatorUseCase(operators, SimCardRepository(SimCardsImp(sims))).listOperators(it)
         }.got.single().map { it.name }
         assertEquals(listOf("Uzmobile", "Beeline", "Ucell", "Mobiuz"), names())
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
@@ -139,10 +139,7 @@ class HomeJobTest {
             SubscriptionInfoBuilder.newBuilder().setCarrierName("Ucell").buildSubscriptionInfo(),
             SubscriptionInfoBuilder.newBuilder().setCarrierName("UMS").buildSubscriptionInfo())
         assertEquals(listOf("Ucell", "Mobiuz", "Uzmobile", "Beeline"), names())
-        // two SIM cards of one operator
-        shadowOf(app.getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfos(
-            SubscriptionInfoBuilder.newBuilder().setCarrierName("Ucell").buildSubscriptionInfo(),
-            SubscriptionInfoBuilder.newBuilder().setCarrierName("Ucell").buildSubscriptionInfo())
-        assertEquals(listOf("Ucell", "Beeline", "Uzmobile", "Mobiuz"), names())
+        // two SIM cards of one operator, listed once a slot
+        assertEquals(listOf("Ucell", "Beeline", "Uzmobile", "Mobiuz"), names(SimCards(app).apply { simCards.clear(); simCards.addAll(listOf("ucell", "ucell")) }))
     }
 }

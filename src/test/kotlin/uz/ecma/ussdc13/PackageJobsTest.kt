@@ -258,10 +258,12 @@ class PackageJobsTest {
     fun packagePagesSurviveRecreation() {
         for ((tile, list) in listOf(R.id.internet_view2 to R.id.recyclerViewNetwork, R.id.xizmatlar_view2 to R.id.recyclerViewService,
                 R.id.sms_view2 to R.id.recyclerViewSms, R.id.daqiqa_view2 to R.id.recyclerViewDaqiqa)) {
-            val before = rows(open(Language.ENGLISH, emptyList(), tile), list).map { texts(it) }
+            var screen = open(Language.ENGLISH, emptyList(), tile)
+            tabs(screen)
+            val before = rows(screen, list).map { texts(it) }
             main = AppHarness.mainController!!.recreate().get()
             idle()
-            val screen = AppHarness.currentScreen(main)!!
+            screen = AppHarness.currentScreen(main)!!
             tabs(screen)
             assertEquals(before, rows(screen, list).map { texts(it) })
         }
