@@ -20,7 +20,7 @@ open class BaseRepositoryImp<T, K>(
         load(dataInfo) { db.getList() }
     }
 
-    suspend fun getData(k: K): T = lock.withLock { db.getData(k) }
+    suspend fun getData(id: K): T = lock.withLock { db.getData(id) }
 
     suspend fun getList(): List<T> = lock.withLock { db.getList() }
 

@@ -17,11 +17,11 @@ class RoomAdds(
     private val mapper: AddsMapper
 ) : BaseRoom<Adds, AddsEntity>(dao, mapper), AddsDB {
     /**
-     * Looks up one row by k and maps it; the result is non-null, so handling of a missing row is
+     * Looks up one row by id and maps it; the result is non-null, so handling of a missing row is
      * left to the dao and mapper.
      */
-    override suspend fun getData(k: Int): Adds {
-        return mapper.mapData(dao.getData(k)!!)
+    override suspend fun getData(id: Int): Adds {
+        return mapper.mapData(dao.getData(id)!!)
     }
 
     override suspend fun getListByOperator(operatorId: Int): List<Adds> {

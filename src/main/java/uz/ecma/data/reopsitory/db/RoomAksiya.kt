@@ -17,11 +17,11 @@ class RoomAksiya(
     private val mapper: AksiyaMapper
 ) : BaseRoom<Aksiya, AksiyaEntity>(dao, mapper), AksiyaDB {
     /**
-     * Looks up one row by k and maps it; the result is non-null, so handling of a missing row is
+     * Looks up one row by id and maps it; the result is non-null, so handling of a missing row is
      * left to the dao and mapper.
      */
-    override suspend fun getData(k: Int): Aksiya {
-        return mapper.mapData(dao.getData(k))
+    override suspend fun getData(id: Int): Aksiya {
+        return mapper.mapData(dao.getData(id))
     }
 
     override suspend fun getListByOperator(operatorId: Int): List<Aksiya> {

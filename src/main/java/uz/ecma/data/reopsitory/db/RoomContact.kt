@@ -12,8 +12,8 @@ class RoomContact(
     private val dao: ContactDao,
     private val mapper: ContactMapper
 ) : BaseRoom<Contact, ContactEntity>(dao, mapper), ContactDB {
-    override suspend fun getData(k: Int): Contact {
-        return mapper.mapData(dao.getData(k))
+    override suspend fun getData(id: Int): Contact {
+        return mapper.mapData(dao.getData(id))
     }
 
     override suspend fun getListByOperator(operatorId: Int): List<Contact> {

@@ -12,8 +12,8 @@ class RoomDaqiqa(
     private val dao: DaqiqaDao,
     private val mapper: DaqiqaMapper
 ) : BaseRoom<Daqiqa, DaqiqaEntity>(dao, mapper), DaqiqaDB {
-    override suspend fun getData(k: Int): Daqiqa {
-        return mapper.mapData(dao.getData(k))
+    override suspend fun getData(id: Int): Daqiqa {
+        return mapper.mapData(dao.getData(id))
     }
 
     override suspend fun getListByOrder(order: Int): List<Daqiqa> {

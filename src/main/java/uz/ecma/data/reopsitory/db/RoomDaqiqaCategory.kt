@@ -12,8 +12,8 @@ class RoomDaqiqaCategory(
     private val dao: DaqiqaCategoryDao,
     private val mapper: DaqiqaCategoryMapper
 ) : BaseRoom<DaqiqaCategory, DaqiqaCategoryEntity>(dao, mapper), DaqiqaCategoryDB {
-    override suspend fun getData(k: Int): DaqiqaCategory {
-        return mapper.mapData(dao.getData(k))
+    override suspend fun getData(id: Int): DaqiqaCategory {
+        return mapper.mapData(dao.getData(id))
     }
 
     override suspend fun getListByOperator(operatorId: Int): List<DaqiqaCategory> {

@@ -12,8 +12,8 @@ class RoomDatabaseVersion(
     private val dao: DatabaseVersionDao,
     private val mapper: DatabaseVersionMapper
 ) : BaseRoom<DatabaseVersion, DatabaseVersionEntity>(dao, mapper), DatabaseVersionDB {
-    override suspend fun getData(k: Int): DatabaseVersion {
-        return mapper.mapData(dao.getData(k))
+    override suspend fun getData(id: Int): DatabaseVersion {
+        return mapper.mapData(dao.getData(id))
     }
 
     override suspend fun getList(): List<DatabaseVersion> {

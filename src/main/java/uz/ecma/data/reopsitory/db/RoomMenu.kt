@@ -12,8 +12,8 @@ class RoomMenu(
     private val dao: MenuDao,
     private val mapper: MenuMapper
 ) : BaseRoom<Menu, MenuEntity>(dao, mapper), MenuDB {
-    override suspend fun getData(k: Int): Menu {
-        return mapper.mapData(dao.getData(k))
+    override suspend fun getData(id: Int): Menu {
+        return mapper.mapData(dao.getData(id))
     }
 
     override suspend fun getList(): List<Menu> {

@@ -12,8 +12,8 @@ class RoomNetwork(
     private val dao: NetworkDao,
     private val mapper: NetworkMapper
 ) : BaseRoom<Network, NetworkEntity>(dao, mapper), NetworkDB {
-    override suspend fun getData(k: Int): Network {
-        return mapper.mapData(dao.getData(k))
+    override suspend fun getData(id: Int): Network {
+        return mapper.mapData(dao.getData(id))
     }
 
     override suspend fun getListByOrder(order: Int): List<Network> {

@@ -12,8 +12,8 @@ class RoomNetworkCategory(
     private val dao: NetworkCategoryDao,
     private val mapper: NetworkCategoryMapper
 ) : BaseRoom<NetworkCategory, NetworkCategoryEntity>(dao, mapper), NetworkCategoryDB {
-    override suspend fun getData(k: Int): NetworkCategory {
-        return mapper.mapData(dao.getData(k))
+    override suspend fun getData(id: Int): NetworkCategory {
+        return mapper.mapData(dao.getData(id))
     }
 
     override suspend fun getListByOperator(operatorId: Int): List<NetworkCategory> {

@@ -12,8 +12,8 @@ class RoomNews(
     private val dao: NewsDao,
     private val mapper: NewsMapper
 ) : BaseRoom<News, NewsEntity>(dao, mapper), NewsDB {
-    override suspend fun getData(k: Int): News {
-        return mapper.mapData(dao.getData(k))
+    override suspend fun getData(id: Int): News {
+        return mapper.mapData(dao.getData(id))
     }
 
     override suspend fun getListByOperator(operatorId: Int): List<News> {

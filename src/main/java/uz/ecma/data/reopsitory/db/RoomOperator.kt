@@ -12,8 +12,8 @@ class RoomOperator(
     private val dao: OperatorDao,
     private val mapper: OperatorMapper
 ) : BaseRoom<Operator, OperatorEntity>(dao, mapper), OperatorDB {
-    override suspend fun getData(k: Int): Operator {
-        return mapper.mapData(dao.getData(k))
+    override suspend fun getData(id: Int): Operator {
+        return mapper.mapData(dao.getData(id))
     }
 
     override suspend fun getList(): List<Operator> {

@@ -12,8 +12,8 @@ class RoomService(
     private val dao: ServiceDao,
     private val mapper: ServiceMapper
 ) : BaseRoom<Service, ServiceEntity>(dao, mapper), ServiceDB {
-    override suspend fun getData(k: Int): Service {
-        return mapper.mapData(dao.getData(k))
+    override suspend fun getData(id: Int): Service {
+        return mapper.mapData(dao.getData(id))
     }
 
     override suspend fun getListByOrder(order: Int): List<Service> {

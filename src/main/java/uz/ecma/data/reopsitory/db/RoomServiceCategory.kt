@@ -12,8 +12,8 @@ class RoomServiceCategory(
     private val dao: ServiceCategoryDao,
     private val mapper: ServiceCategoryMapper
 ) : BaseRoom<ServiceCategory, ServiceCategoryEntity>(dao, mapper), ServiceCategoryDB {
-    override suspend fun getData(k: Int): ServiceCategory {
-        return mapper.mapData(dao.getData(k))
+    override suspend fun getData(id: Int): ServiceCategory {
+        return mapper.mapData(dao.getData(id))
     }
 
     override suspend fun getListByOperator(operatorId: Int): List<ServiceCategory> {

@@ -12,8 +12,8 @@ class RoomSms(
     private val dao: SmsDao,
     private val mapper: SmsMapper
 ) : BaseRoom<Sms, SmsEntity>(dao, mapper), SmsDB {
-    override suspend fun getData(k: Int): Sms {
-        return mapper.mapData(dao.getData(k))
+    override suspend fun getData(id: Int): Sms {
+        return mapper.mapData(dao.getData(id))
     }
 
     override suspend fun getListByOrder(order: Int): List<Sms> {

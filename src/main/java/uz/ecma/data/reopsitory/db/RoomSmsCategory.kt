@@ -12,8 +12,8 @@ class RoomSmsCategory(
     private val dao: SmsCategoryDao,
     private val mapper: SmsCategoryMapper
 ) : BaseRoom<SmsCategory, SmsCategoryEntity>(dao, mapper), SmsCategoryDB {
-    override suspend fun getData(k: Int): SmsCategory {
-        return mapper.mapData(dao.getData(k))
+    override suspend fun getData(id: Int): SmsCategory {
+        return mapper.mapData(dao.getData(id))
     }
 
     override suspend fun getListByOperator(operatorId: Int): List<SmsCategory> {

@@ -12,8 +12,8 @@ class RoomTarif(
     private val dao: TarifDao,
     private val mapper: TarifMapper
 ) : BaseRoom<Tariff, TarifEntity>(dao, mapper), TariffDB {
-    override suspend fun getData(k: Int): Tariff {
-        return mapper.mapData(dao.getData(k))
+    override suspend fun getData(id: Int): Tariff {
+        return mapper.mapData(dao.getData(id))
     }
 
     override suspend fun getListByOperator(operatorId: Int): List<Tariff> {

@@ -5,7 +5,7 @@ import io.reactivex.Flowable
 interface BaseDBDataSource<T, K> {
     suspend fun insert(list: List<T>)
     suspend fun deleteTable()
-    suspend fun getData(k: K): T
+    suspend fun getData(id: K): T
     suspend fun getList(): List<T>
     fun getFlowable(): Flowable<List<T>>
 }
