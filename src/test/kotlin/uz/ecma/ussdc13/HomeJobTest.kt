@@ -79,7 +79,7 @@ class HomeJobTest {
             listOf(R.id.internet_title, R.id.ussd_title, R.id.tariff_title, R.id.service_title, R.id.sms_title, R.id.daqiqa_title)
                 .map { home.findViewById<TextView>(it).text.toString() })
         val pager = home.findViewById<ViewPager2>(R.id.viewPager2).adapter as HomePageAdapter
-        waitUntil("newest ads of Beeline") { pager.operators.map { it.id } == listOf(7, 6, 5, 4, 3) }
+        waitUntil("newest ads of Beeline") { pager.adds.map { it.id } == listOf(7, 6, 5, 4, 3) }
 
         // The strip holds the one operator listOperator gives; tapping it makes it current and colours its card.
         main.currentOperator.operator = null

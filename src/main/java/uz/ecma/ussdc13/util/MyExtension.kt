@@ -20,10 +20,10 @@ fun View.inHide(){
 
 fun<T: ViewModel> Fragment.initViewModel(
     providerFactory:ViewModelProvideFactory,
-    classs:Class<T>
+    modelClass:Class<T>
 ):T {
     // Scoped to the fragment, so the model lives as long as that fragment.
-    val model = ViewModelProvider(this,providerFactory).get(classs)
+    val model = ViewModelProvider(this,providerFactory).get(modelClass)
     return model
 }
 

@@ -14,15 +14,15 @@ import android.view.View
  * Pager adapter over Adds; setData replaces the list wholesale and redraws every page.
  */
 class HomePageAdapter : RecyclerView.Adapter<HomePageAdapter.PagerVH>() {
-     var operators: ArrayList<Adds> = ArrayList()
+     var adds: ArrayList<Adds> = ArrayList()
 
     /**
      * Clears before adding so repeated calls never stack duplicates; an empty list leaves zero
      * pages.
      */
-    fun setData(operators: List<Adds>) {
-        this.operators.clear()
-        this.operators.addAll(operators)
+    fun setData(adds: List<Adds>) {
+        this.adds.clear()
+        this.adds.addAll(adds)
         notifyDataSetChanged()
     }
 
@@ -36,9 +36,9 @@ class HomePageAdapter : RecyclerView.Adapter<HomePageAdapter.PagerVH>() {
     }
 
     override fun getItemCount(): Int {
-        return if (operators.isEmpty()) {
+        return if (adds.isEmpty()) {
             0
-        } else operators.size
+        } else adds.size
     }
 
     /**
@@ -50,7 +50,7 @@ class HomePageAdapter : RecyclerView.Adapter<HomePageAdapter.PagerVH>() {
         // The !! makes bind throw if this drawable cannot be resolved.
         val icon = ContextCompat.getDrawable(v.context, R.drawable.uzmobile_page_bac)
         Glide.with(v.context)
-            .load("http://cdn.operator-ads.example/" + operators[position].image)
+            .load("http://cdn.operator-ads.example/" + adds[position].image)
             .placeholder(icon!!)
             .into(v.operator_name)
     }

@@ -36,15 +36,15 @@ class RCompanyAdapter(
             // Operator ids are 1-based indexes into color, imageOne and image; an id of 0 or above
             // a list's size throws, and a null id throws before that.
             view.card_image_circule.setCardBackgroundColor(color[t.id!!-1])
-            val metrics = Resources.getSystem()
-            val bitmap = BitmapDrawable(metrics, imageOne[t.id!! - 1]) as Drawable
+            val resources = Resources.getSystem()
+            val bitmap = BitmapDrawable(resources, imageOne[t.id!! - 1]) as Drawable
             view.card_image_circule.cardElevation = 36f
             Glide.with(view.context).load(bitmap).into(view.logo)
         } else {
             view.card_image_circule.cardElevation = 8f
             view.card_image_circule.setCardBackgroundColor(ContextCompat.getColor(view.context, R.color.white))
-            val metrics = Resources.getSystem()
-            val bitmap = BitmapDrawable(metrics, image[t.id!! - 1]) as Drawable
+            val resources = Resources.getSystem()
+            val bitmap = BitmapDrawable(resources, image[t.id!! - 1]) as Drawable
             // The local image bitmap stays visible until the remote logo loads, and remains if the
             // load fails.
             Glide.with(view.context).load("http://media.example/" + t.image).placeholder(bitmap)

@@ -352,8 +352,8 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
         }
     }
 
-    fun setToolbarName(_title: Int) {
-        toolbar.setTitle(_title)
+    fun setToolbarName(title: Int) {
+        toolbar.setTitle(title)
     }
 
     fun changeUI(operatorColor: Int, operator: Operator) {

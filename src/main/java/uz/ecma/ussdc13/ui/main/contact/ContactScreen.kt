@@ -52,10 +52,10 @@ class ContactScreen : BaseScreen(R.layout.fragment_ussd) {
             ViewModelProvider(this, provideFactory).get(ContactViewModel::class.java)
 
         // Operator ids start at 1, the color list at 0
-        val intValue = listColor[currentOperator.operator!!.id!!.minus(1)]
+        val operatorColor = listColor[currentOperator.operator!!.id!!.minus(1)]
         // Tapping a contact opens a dialog with its description in the injected language; the call
         // button is added only when it has a real number.
-        contactAdapter = ContactAdapter(intValue, language) { contact ->
+        contactAdapter = ContactAdapter(operatorColor, language) { contact ->
             val alertDialog = AlertDialog.Builder(context!!)
             alertDialog.setTitle("${currentOperator.operator?.name}: ${contact.ussdOrPhone}")
             alertDialog.setMessage(contact.descriptionByLang(language))

@@ -115,9 +115,9 @@ class HomeScreen : BaseScreen(R.layout.fragment_home){
                 val alertDialog = AlertDialog.Builder(requireContext())
                 alertDialog.setMessage(R.string.check_network_connection)
                 alertDialog.setPositiveButton("OK",object : DialogInterface.OnClickListener{
-                    override fun onClick(p0: DialogInterface?, p1: Int) {
+                    override fun onClick(dialog: DialogInterface?, which: Int) {
                         requireActivity().finish()
-                        p0!!.dismiss()
+                        dialog!!.dismiss()
                     }
                 })
                 alertDialog.setCancelable(false)

@@ -71,14 +71,14 @@ class InternetCategoryViewModel @Inject constructor(
 
 
     /**
-     * id is a list index, not a category id; an index outside the list throws
+     * position is a list index, not a category id; an index outside the list throws
      * IndexOutOfBoundsException.
      */
-    fun getInfo(id: Int) {
+    fun getInfo(position: Int) {
         viewModelScope.launch(Dispatchers.IO) {
             val info = _networkCategoryList.value ?: listOf()
             if (info.isNotEmpty()) {
-                _networkCategoryData.postValue(info[id])
+                _networkCategoryData.postValue(info[position])
             } else _error.postValue("Loading...")
         }
     }

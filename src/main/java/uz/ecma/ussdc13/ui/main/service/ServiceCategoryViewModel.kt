@@ -53,8 +53,8 @@ class ServiceCategoryViewModel @Inject constructor(
             // Throws NullPointerException if the current operator or its id is null, which happens
             // after showProgress was already posted.
             serviceCategoryR.getListByOperator(currentOperator.operator!!.id!!, object : DataInfo<List<ServiceCategory>> {
-                override suspend fun success(t: List<ServiceCategory>) {
-                    _serviceCategoryList.postValue(t)
+                override suspend fun success(data: List<ServiceCategory>) {
+                    _serviceCategoryList.postValue(data)
                 }
 
                 override suspend fun error(e: String) {
@@ -75,14 +75,14 @@ class ServiceCategoryViewModel @Inject constructor(
     }
 
     /**
-     * The id is used as a list index, not matched against any field; an id outside the list bounds
-     * throws IndexOutOfBoundsException.
+     * The position is used as a list index, not matched against any field; a position outside the
+     * list bounds throws IndexOutOfBoundsException.
      */
-    fun getInfo(id: Int) {
+    fun getInfo(position: Int) {
         viewModelScope.launch(Dispatchers.IO) {
             val list = _serviceCategoryList.value ?: listOf()
             // An empty list is reported through error with a loading message.
-            if (list.isNotEmpty()) _serviceCategory.postValue(list[id]) else _error.postValue("Loading...")
+            if (list.isNotEmpty()) _serviceCategory.postValue(list[position]) else _error.postValue("Loading...")
         }
     }
 }

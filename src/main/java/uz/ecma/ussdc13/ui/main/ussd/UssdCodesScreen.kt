@@ -71,7 +71,7 @@ class UssdCodesScreen :
 
         // These observers live as long as this view, so a view rebuilt from the back stack does
         // not add another set.
-        ussdViewModel.tariffList.observe(viewLifecycleOwner, {
+        ussdViewModel.ussdList.observe(viewLifecycleOwner, {
             showList(it)
         })
         ussdViewModel.error.observe(viewLifecycleOwner, {
@@ -86,12 +86,12 @@ class UssdCodesScreen :
     }
 
     private fun alertDialog(currentColor: Int, ussd: Ussd): AlertDialog {
-        val alertDialogB = AlertDialog.Builder(context!!).create()
+        val dialog = AlertDialog.Builder(context!!).create()
         val inflater = layoutInflater
         val dialogView: View? =
             inflater.inflate(R.layout.dialog_temp, null)
         val titleDialog: AppCompatTextView? = dialogView?.findViewById(R.id.titleDialogA)
-        val massage: AppCompatTextView? = dialogView?.findViewById(R.id.textMassageA)
+        val massageDialog: AppCompatTextView? = dialogView?.findViewById(R.id.textMassageA)
         val shareDialog: AppCompatImageButton? = dialogView?.findViewById(R.id.shareDialogA)
         val exitDialog: AppCompatImageButton? = dialogView?.findViewById(R.id.exitDialogA)
         val actOk: AppCompatButton? = dialogView?.findViewById(R.id.activateBtnActivlash)
@@ -104,8 +104,8 @@ class UssdCodesScreen :
             }
         actOk?.background = gradientDrawable
         titleDialog?.text = ussd.nameByLang(language)
-        val massageB = "Cod: " + ussd.ussdCode
-        massage?.text = massageB
+        val massage = "Cod: " + ussd.ussdCode
+        massageDialog?.text = massage
 
         shareDialog?.setOnClickListener {
             // The share button is guarded against a missing operator because its name goes into
@@ -118,14 +118,14 @@ class UssdCodesScreen :
                 .setType("text/plain")
                 .setChooserTitle(resources.getString(R.string.ulashish))
                 .setText(
-                    "${currentOperator.operator!!.name}: ${ussd.nameByLang(language)}\n\n$massageB\n\n" + "http://play.google.com/store/apps/details?id=" + activity?.packageName
+                    "${currentOperator.operator!!.name}: ${ussd.nameByLang(language)}\n\n$massage\n\n" + "http://play.google.com/store/apps/details?id=" + activity?.packageName
                 ).startChooser()
             // The dialog closes only after the chooser has been started. When the operator is
             // missing, the early return leaves the dialog open.
-            alertDialogB.cancel()
+            dialog.cancel()
         }
         exitDialog?.setOnClickListener {
-            alertDialogB.cancel()
+            dialog.cancel()
         }
         actOk?.setOnClickListener {
             // The SIM-aware path is only taken from API 23 (M). Older devices always dial through
@@ -167,10 +167,10 @@ class UssdCodesScreen :
             }
             // The dialog closes after every outcome of the activate button, including when the SIM
             // is not found.
-            alertDialogB.cancel()
+            dialog.cancel()
         }
-        alertDialogB.setView(dialogView)
-        return alertDialogB
+        dialog.setView(dialogView)
+        return dialog
     }
 
     private fun getStringData(stringId: Int): String? {

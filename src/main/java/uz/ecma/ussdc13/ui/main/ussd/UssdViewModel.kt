@@ -20,8 +20,8 @@ class UssdViewModel @Inject constructor(
     val simCards: SimCardRepository
 ) : ViewModel(), UssdCodesContract.ViewModule{
 
-    private val _tariffList = MutableLiveData<List<Ussd>>()
-    val tariffList:LiveData<List<Ussd>> = _tariffList
+    private val _ussdList = MutableLiveData<List<Ussd>>()
+    val ussdList:LiveData<List<Ussd>> = _ussdList
     private val _error = MutableLiveData<String>()
     val error:LiveData<String> = _error
 
@@ -42,7 +42,7 @@ class UssdViewModel @Inject constructor(
             ussdRepository.getListByOperator(currentOperator.operator!!.id!!,object :
                 DataInfo<List<Ussd>>{
                 override suspend fun success(data: List<Ussd>) {
-                    _tariffList.postValue(data)
+                    _ussdList.postValue(data)
                 }
 
                 override suspend fun error(e: String) {

@@ -102,14 +102,14 @@ class DaqiqaScreen() : BaseScreen(R.layout.fragment_daqiqa_list), DaqiqaContract
 
 
     private fun alertDialog(currentColor: Int, daqiqa: Daqiqa):AlertDialog{
-        val builder: AlertDialog = AlertDialog.Builder(this.context!!).create()
+        val dialog: AlertDialog = AlertDialog.Builder(this.context!!).create()
         val dialogView = layoutInflater.inflate(R.layout.dialog_temp, null)
 
         dialogView?.let {
             val title: AppCompatTextView? = it.findViewById(R.id.titleDialogA)
-            val close: AppCompatTextView? = it.findViewById(R.id.textMassageA)
+            val massageDialog: AppCompatTextView? = it.findViewById(R.id.textMassageA)
             val share: AppCompatImageButton? = it.findViewById(R.id.shareDialogA)
-            val call: AppCompatImageButton? =it.findViewById(R.id.exitDialogA)
+            val exitDialog: AppCompatImageButton? =it.findViewById(R.id.exitDialogA)
             val daqiqalarBtn: AppCompatButton? = it.findViewById(R.id.activateBtnActivlash)
 
             // A fresh drawable per dialog keeps the button colour from touching the tinted shape
@@ -122,7 +122,7 @@ class DaqiqaScreen() : BaseScreen(R.layout.fragment_daqiqa_list), DaqiqaContract
 
             title?.text = daqiqa.nameByLang(language)
             val massage = daqiqa.descriptionByLang(language).toString()
-            close?.text = massage
+            massageDialog?.text = massage
 
             share?.setOnClickListener {
                 // A null operator means data is still loading, so sharing is refused with a toast
@@ -142,10 +142,10 @@ class DaqiqaScreen() : BaseScreen(R.layout.fragment_daqiqa_list), DaqiqaContract
                     shareIntent.startChooser()
                     // The dialog closes only after the chooser starts, so a refused share leaves
                     // it open.
-                    builder.cancel()
+                    dialog.cancel()
                 }
             }
-            call?.setOnClickListener { builder.cancel() }
+            exitDialog?.setOnClickListener { dialog.cancel() }
 
 
             daqiqalarBtn?.setOnClickListener {
@@ -164,12 +164,12 @@ class DaqiqaScreen() : BaseScreen(R.layout.fragment_daqiqa_list), DaqiqaContract
                 } else RunUssd.call(context!!, daqiqa.ussdCode)
                 // The dialog closes after either dialling path, and also after the missing-SIM
                 // toast.
-                builder.cancel()
+                dialog.cancel()
             }
         }
         // The view is attached after all listeners are set, and the dialog is returned unshown for
         // the caller to show.
-        builder.setView(dialogView)
-        return builder
+        dialog.setView(dialogView)
+        return dialog
     }
 }

@@ -57,14 +57,14 @@ class InternetScreen() : BaseScreen(R.layout.fragment_internet_list), InternetCo
 
         // Operator ids are treated as 1-based indexes into listColor, so id 1 picks listColor[0];
         // an id of 0 or above listColor.size throws.
-        val colorPosition = listColor[currentOperator.operator!!.id!! - 1]
+        val operatorColor = listColor[currentOperator.operator!!.id!! - 1]
         // One tinted drawable is built here and handed to the adapter, so every row shares this
         // instance and its tint.
         val buttonBackground =
             ContextCompat.getDrawable(context!!, R.drawable.button_background)!!
-        DrawableCompat.setTint(buttonBackground, colorPosition)
+        DrawableCompat.setTint(buttonBackground, operatorColor)
 
-        val listener: (Network) -> Unit = { itNetwork: Network ->
+        val listener: (Network) -> Unit = { network: Network ->
             myLog("NetworkAdapter: ")
             val dialog = AlertDialog.Builder(context).create()
 
@@ -77,25 +77,25 @@ class InternetScreen() : BaseScreen(R.layout.fragment_internet_list), InternetCo
             val activeBtn = view?.findViewById<AppCompatButton>(R.id.activateBtnActivlash)
 
             val gradient = GradientDrawable()
-            gradient.setColor(colorPosition)
+            gradient.setColor(operatorColor)
             gradient.cornerRadius = 10f
             activeBtn?.background = gradient
 
-            title?.text = itNetwork.nameByLang(language)
+            title?.text = network.nameByLang(language)
 
             val descriptions =
-                "${getStringData(R.string.to_plam_narxi)}: ${itNetwork.priceByLang(language)}" +
+                "${getStringData(R.string.to_plam_narxi)}: ${network.priceByLang(language)}" +
                         "\n${getStringData(R.string.berilgan_trafik_hajmi)}: ${
-                            itNetwork.hajmiByLang(
+                            network.hajmiByLang(
                                 language
                             )
                         }" +
                         "\n${getStringData(R.string.amal_qilish_muddati)}: ${
-                            itNetwork.muddatByLang(
+                            network.muddatByLang(
                                 language
                             )
                         }" +
-                        "\n${itNetwork.descriptionByLang(language)}"
+                        "\n${network.descriptionByLang(language)}"
 
             description?.text = descriptions
 
@@ -112,7 +112,7 @@ class InternetScreen() : BaseScreen(R.layout.fragment_internet_list), InternetCo
                     // The shared text repeats the dialog text, prefixed by the operator name and
                     // package name and followed by a store link built from this app's package
                     // name.
-                    val sendText = "${currentOperator.operator!!.name}: ${itNetwork.nameByLang(
+                    val sendText = "${currentOperator.operator!!.name}: ${network.nameByLang(
                         language
                     )}\n\n$descriptions\n\nhttp://play.google.com/store/apps/details?id=${activity?.packageName}"
                     builder
@@ -125,7 +125,7 @@ class InternetScreen() : BaseScreen(R.layout.fragment_internet_list), InternetCo
                 dialog.cancel()
             }
 
-            if (!itNetwork.ussdCode.equals("-") && activeBtn != null) {
+            if (!network.ussdCode.equals("-") && activeBtn != null) {
                 activeBtn.setOnClickListener {
 
                     // On API 23 and up, with at least one SIM known, the code is dialled on the
@@ -139,7 +139,7 @@ class InternetScreen() : BaseScreen(R.layout.fragment_internet_list), InternetCo
                         else if (simCard.isHave(currentOperator.operator!!.name!!)) {
                             RunUssd.newCall(
                                 context!!,
-                                itNetwork.ussdCode,
+                                network.ussdCode,
                                 internetViewModel.simCards.getSlotNumber(currentOperator.operator!!.name!!)
                             )
                         } else {
@@ -150,7 +150,7 @@ class InternetScreen() : BaseScreen(R.layout.fragment_internet_list), InternetCo
                             ).show()
                         }
                     } else {
-                        RunUssd.call(context!!, itNetwork.ussdCode)
+                        RunUssd.call(context!!, network.ussdCode)
                     }
 
                     // The dialog closes after any activation attempt, including the case where no
@@ -164,7 +164,7 @@ class InternetScreen() : BaseScreen(R.layout.fragment_internet_list), InternetCo
         }
         // The adapter must exist before the observers below are attached, because showList submits
         // straight to it.
-        networkAdapter = NetworkAdapter(buttonBackground, colorPosition, language,listener)
+        networkAdapter = NetworkAdapter(buttonBackground, operatorColor, language,listener)
         val mRecycler = this.view!!.findViewById<RecyclerView>(R.id.recyclerViewNetwork)
         mRecycler.layoutManager = LinearLayoutManager(mRecycler.context)
         mRecycler.adapter = networkAdapter

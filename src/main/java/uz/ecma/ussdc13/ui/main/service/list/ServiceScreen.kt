@@ -110,7 +110,7 @@ class ServiceScreen() : BaseScreen(R.layout.fragment_service_list), ServiceContr
      * closes it with cancel.
      */
     private fun alertDialog(currentColor: Int, service: Service): AlertDialog {
-        val builder: AlertDialog = AlertDialog.Builder(context!!).create()
+        val dialog: AlertDialog = AlertDialog.Builder(context!!).create()
         val inflater = layoutInflater
         // Inflated with a null parent because the view is handed to the dialog via setView at the
         // end.
@@ -152,12 +152,12 @@ class ServiceScreen() : BaseScreen(R.layout.fragment_service_list), ServiceContr
                                 "http://play.google.com/store/apps/details?id=${activity?.packageName}"
                     )
                     .startChooser()
-                builder.cancel()
+                dialog.cancel()
             }
 
         }
         exit?.setOnClickListener {
-            builder.cancel()
+            dialog.cancel()
         }
         activite?.setOnClickListener {
             // On multi-SIM aware devices dial through the slot of the current operator's SIM
@@ -184,9 +184,9 @@ class ServiceScreen() : BaseScreen(R.layout.fragment_service_list), ServiceContr
                 RunUssd.call(context!!, service.ussdCode)
             }
             // The dialog closes after any activate attempt, including when the SIM was missing.
-            builder.cancel()
+            dialog.cancel()
         }
-        builder.setView(alertLayout)
-        return builder
+        dialog.setView(alertLayout)
+        return dialog
     }
 }

@@ -77,7 +77,7 @@ class SmsScreen() : BaseScreen(
         // render is called before the observers attach; LiveData still delivers the latest value
         // once observation starts.
         smsViewModel.render(order)
-        smsViewModel.tariffList.observe(viewLifecycleOwner, Observer { showList(it) })
+        smsViewModel.smsList.observe(viewLifecycleOwner, Observer { showList(it) })
         smsViewModel.error.observe(viewLifecycleOwner, Observer { showError(it) })
         smsViewModel.progressShow.observe(viewLifecycleOwner, Observer { showProgress(it) })
         smsViewModel.progressHide.observe(viewLifecycleOwner, Observer { hideProgress(it) })

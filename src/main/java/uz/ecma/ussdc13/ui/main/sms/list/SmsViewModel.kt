@@ -17,8 +17,8 @@ class SmsViewModel @Inject constructor(
     val simCards: SimCardRepository
 ) : ViewModel() {
 
-    private val _tariffList = MutableLiveData<List<Sms>>()
-    val tariffList: LiveData<List<Sms>> = _tariffList
+    private val _smsList = MutableLiveData<List<Sms>>()
+    val smsList: LiveData<List<Sms>> = _smsList
 
     private val _error = MutableLiveData<String>()
     val error: LiveData<String> = _error
@@ -37,7 +37,7 @@ class SmsViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             smsRepository.getListByOrder(order!!, object : DataInfo<List<Sms>> {
                 override suspend fun success(data: List<Sms>) {
-                    _tariffList.postValue(data)
+                    _smsList.postValue(data)
                 }
 
                 override suspend fun error(e: String) {
