@@ -22,7 +22,7 @@ class OperatorUseCase(
                 }
                 // A SIM entry's index is used as a position in the operator list, so a match at an
                 // index past the end of that list throws.
-                val simCards = simCardRepository.simCards as ArrayList<String>
+                val simCards = simCardRepository.simCards
                 // Swap each operator with the one at the position of the SIM card it matches
                 for (i in operators.indices) {
                     // This is read once per outer step; only its first matching SIM moves it, so two

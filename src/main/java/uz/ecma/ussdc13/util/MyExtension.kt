@@ -23,8 +23,7 @@ fun<T: ViewModel> Fragment.initViewModel(
     modelClass:Class<T>
 ):T {
     // Scoped to the fragment, so the model lives as long as that fragment.
-    val model = ViewModelProvider(this,providerFactory).get(modelClass)
-    return model
+    return ViewModelProvider(this,providerFactory).get(modelClass)
 }
 
 /**

@@ -42,15 +42,14 @@ class NewsAdapter(
         // Name, description and url are read once per bind, so the dialog shows the values the row
         // was last bound with.
         view.card.setOnClickListener {
-            val myUrl = url
             val dialog = AlertDialog.Builder(context)
             dialog.setTitle(name)
             dialog.setMessage(description)
             dialog.setNegativeButton(context.resources.getString(R.string.orqaga), null)
             dialog.setPositiveButton(context.resources.getString(R.string.batafsil)) { _, _ ->
-                val intent = Intent(Intent.ACTION_VIEW);
+                val intent = Intent(Intent.ACTION_VIEW)
                 // A null url makes Uri.parse throw when the positive button is pressed.
-                intent.data = Uri.parse(myUrl)
+                intent.data = Uri.parse(url)
                 context.startActivity(intent)
             }
             dialog.show()

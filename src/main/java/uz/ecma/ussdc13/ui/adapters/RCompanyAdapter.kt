@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import android.graphics.drawable.Drawable
 import android.view.View
 
 import androidx.core.content.ContextCompat
@@ -37,14 +36,14 @@ class RCompanyAdapter(
             // a list's size throws, and a null id throws before that.
             view.card_image_circule.setCardBackgroundColor(color[t.id!!-1])
             val resources = Resources.getSystem()
-            val bitmap = BitmapDrawable(resources, imageOne[t.id!! - 1]) as Drawable
+            val bitmap = BitmapDrawable(resources, imageOne[t.id!! - 1])
             view.card_image_circule.cardElevation = 36f
             Glide.with(view.context).load(bitmap).into(view.logo)
         } else {
             view.card_image_circule.cardElevation = 8f
             view.card_image_circule.setCardBackgroundColor(ContextCompat.getColor(view.context, R.color.white))
             val resources = Resources.getSystem()
-            val bitmap = BitmapDrawable(resources, image[t.id!! - 1]) as Drawable
+            val bitmap = BitmapDrawable(resources, image[t.id!! - 1])
             // The local image bitmap stays visible until the remote logo loads, and remains if the
             // load fails.
             Glide.with(view.context).load("http://media.example/" + t.image).placeholder(bitmap)

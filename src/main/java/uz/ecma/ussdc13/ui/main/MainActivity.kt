@@ -6,11 +6,9 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.graphics.Bitmap
-import android.graphics.drawable.Drawable
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Build
@@ -95,8 +93,7 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
         findViewById<TextView>(R.id.textView15).text = getString(R.string.operator)
         findViewById<TextView>(R.id.textView16).text = getString(R.string.trafik)
         findViewById<TextView>(R.id.textViewCab).text = getString(R.string.kabinet)
-        val pInfo: PackageInfo
-        pInfo = packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES)
+        val pInfo = packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES)
         findViewById<TextView>(R.id.textVersion).text =
             "version ${pInfo.versionName}"
         // The receiver is registered for the whole activity lifetime and unregistered in
@@ -357,8 +354,7 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
     }
 
     fun changeUI(operatorColor: Int, operator: Operator) {
-        val view = navView
-        val headView = view.getHeaderView(0)
+        val headView = navView.getHeaderView(0)
         val headImage = headView.findViewById<ImageView>(R.id.imageViewHeader)
         val headImageMain = headView.findViewById<ImageView>(R.id.operator_logo)
         val headImageBack = headView.findViewById<LinearLayout>(R.id.layoutInHead)
@@ -367,8 +363,7 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
         // The drawable is tinted in place and then set as the header background, so the operator
         // colour shows on the ellipse.
         val image = ContextCompat.getDrawable(this, R.drawable.ellipse_head_in)
-        val unwrappedDrawable: Drawable? = image
-        DrawableCompat.setTint(unwrappedDrawable!!, operatorColor)
+        DrawableCompat.setTint(image!!, operatorColor)
         headImage.setBackgroundColor(operatorColor)
         headImageBack.background = image
         // Operator ids are treated as 1-based positions in opImage, so id 1 picks opImage[0]; an

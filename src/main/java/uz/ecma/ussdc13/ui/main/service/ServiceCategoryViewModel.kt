@@ -24,24 +24,19 @@ class ServiceCategoryViewModel @Inject constructor(
 ) : ViewModel() {
 
     private val _serviceCategoryList = MutableLiveData<List<ServiceCategory>>()
-    private val serviceCategoryListLive: LiveData<List<ServiceCategory>> = _serviceCategoryList
-    val serviceCategoryList: LiveData<List<ServiceCategory>> get() = serviceCategoryListLive
+    val serviceCategoryList: LiveData<List<ServiceCategory>> get() = _serviceCategoryList
 
     private val _serviceCategory = MutableLiveData<ServiceCategory>()
-    private val serviceCategoryLive: LiveData<ServiceCategory> = _serviceCategory
-    val serviceCategory: LiveData<ServiceCategory> get() = serviceCategoryLive
+    val serviceCategory: LiveData<ServiceCategory> get() = _serviceCategory
 
     private val _error = MutableLiveData<String>()
-    private val errorLive: LiveData<String> = _error
-    val error: LiveData<String> get() = errorLive
+    val error: LiveData<String> get() = _error
 
     private val _hideProgress = MutableLiveData<Unit>()
-    private val hideProgressLive: LiveData<Unit> = _hideProgress
-    val hideProgress: LiveData<Unit> get() = hideProgressLive
+    val hideProgress: LiveData<Unit> get() = _hideProgress
 
     private val _showProgress = MutableLiveData<Unit>()
-    private val showProgressLive: LiveData<Unit> = _showProgress
-    val showProgress: LiveData<Unit> get() = showProgressLive
+    val showProgress: LiveData<Unit> get() = _showProgress
 
     /**
      * Posts showProgress first; hideProgress is posted from the finally callback, so it follows

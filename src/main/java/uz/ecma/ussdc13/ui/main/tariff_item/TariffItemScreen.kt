@@ -38,6 +38,7 @@ import uz.ecma.ussdc13.ui.adapters.TariffPlansAdapter
 import uz.ecma.ussdc13.ui.base.BaseScreen
 import uz.ecma.ussdc13.ui.main.MainActivity
 import uz.ecma.ussdc13.ui.main.filter_tariff.TariffResultViewModel
+import uz.ecma.ussdc13.util.Config
 import uz.ecma.ussdc13.util.RunUssd
 import uz.ecma.ussdc13.util.show
 import uz.ecma.ussdc13.viewmodles.ViewModelProvideFactory
@@ -252,9 +253,9 @@ class TariffItemScreen : BaseScreen(R.layout.fragment_tarif_item) {
                 shareIntent.putExtra(
                     Intent.EXTRA_TEXT,
                     currentOperator.operator!!.name + ":\n\n$titleMain\n\n" +
-                            " $descMain\n\n${"https://play.google.com/store/apps/details?id=uz.ecma.ussdc13"}"
+                            " $descMain\n\n${Config.PLAY_MARKET_LINK}"
                 )
-                context!!.startActivity(Intent.createChooser(shareIntent, telMain));
+                context!!.startActivity(Intent.createChooser(shareIntent, telMain))
 
 
                 return true

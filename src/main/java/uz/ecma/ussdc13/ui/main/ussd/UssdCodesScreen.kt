@@ -87,9 +87,8 @@ class UssdCodesScreen :
 
     private fun alertDialog(currentColor: Int, ussd: Ussd): AlertDialog {
         val dialog = AlertDialog.Builder(context!!).create()
-        val inflater = layoutInflater
         val dialogView: View? =
-            inflater.inflate(R.layout.dialog_temp, null)
+            layoutInflater.inflate(R.layout.dialog_temp, null)
         val titleDialog: AppCompatTextView? = dialogView?.findViewById(R.id.titleDialogA)
         val massageDialog: AppCompatTextView? = dialogView?.findViewById(R.id.textMassageA)
         val shareDialog: AppCompatImageButton? = dialogView?.findViewById(R.id.shareDialogA)

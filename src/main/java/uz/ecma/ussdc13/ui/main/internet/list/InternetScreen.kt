@@ -132,11 +132,10 @@ class InternetScreen() : BaseScreen(R.layout.fragment_internet_list), InternetCo
                     // slot that holds the current operator's SIM; otherwise it goes to the plain
                     // call.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !internetViewModel.simCards.simCards.isEmpty()) {
-                        val simCard = internetViewModel.simCards
                         // If no SIM matches the operator name, nothing is dialled and the user
                         // only sees a toast; so too while the operator is being refreshed (null).
                         if (currentOperator.operator == null) Toast.makeText(context, "Yangilanmoqda...", Toast.LENGTH_LONG).show()
-                        else if (simCard.isHave(currentOperator.operator!!.name!!)) {
+                        else if (internetViewModel.simCards.isHave(currentOperator.operator!!.name!!)) {
                             RunUssd.newCall(
                                 context!!,
                                 network.ussdCode,

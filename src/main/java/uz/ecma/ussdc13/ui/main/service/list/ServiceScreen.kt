@@ -111,10 +111,9 @@ class ServiceScreen() : BaseScreen(R.layout.fragment_service_list), ServiceContr
      */
     private fun alertDialog(currentColor: Int, service: Service): AlertDialog {
         val dialog: AlertDialog = AlertDialog.Builder(context!!).create()
-        val inflater = layoutInflater
         // Inflated with a null parent because the view is handed to the dialog via setView at the
         // end.
-        val alertLayout: View? = inflater.inflate(R.layout.dialog_temp, null)
+        val alertLayout: View? = layoutInflater.inflate(R.layout.dialog_temp, null)
         val title: AppCompatTextView? = alertLayout?.findViewById(R.id.titleDialogA)
         val text: AppCompatTextView? = alertLayout?.findViewById(R.id.textMassageA)
         val share: AppCompatImageButton? = alertLayout?.findViewById(R.id.shareDialogA)
