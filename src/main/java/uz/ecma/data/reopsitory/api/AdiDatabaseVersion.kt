@@ -14,7 +14,7 @@ class AdiDatabaseVersion(
     override suspend fun getData(dataInfo: DataInfo<List<DatabaseVersion>>) {
         dataInfo.run {
             try {
-                // `finally`() runs once, in the finally block, after the request on every path.
+                // finally() runs once, in the finally block, after the request on every path.
                 val response = api.getDataList()
                 // A successful response whose body is null throws at !!, and the catch below
                 // passes that to exception() instead of success().
@@ -30,7 +30,7 @@ class AdiDatabaseVersion(
                 // non-2xx replies.
                 exception(e)
             } finally {
-                `finally`()
+                finally()
             }
         }
     }

@@ -207,7 +207,7 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
             // isOperatorScreen blocks a second navigation to contactScreen, and the flag is set
             // only when an operator exists, so a press with no operator can be retried.
             if (!isOperatorScreen) {
-                if (!(currentOperator.operator == null)) {
+                if (currentOperator.operator != null) {
                     controller.navigate(R.id.contactScreen)
                     isOperatorScreen = true
                 }

@@ -60,7 +60,7 @@ class ContactViewModel @Inject constructor(
 
                     // Runs after success, error or exception, so the progress bar is always hidden
                     // at the end even if nothing was loaded.
-                    override suspend fun `finally`() {
+                    override suspend fun finally() {
                         _hideProgress.postValue(Unit)
                     }
                 })

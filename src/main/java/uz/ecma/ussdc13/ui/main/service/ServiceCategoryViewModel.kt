@@ -62,7 +62,7 @@ class ServiceCategoryViewModel @Inject constructor(
                     _error.postValue(e.message)
                 }
 
-                override suspend fun `finally`() {
+                override suspend fun finally() {
                     _hideProgress.postValue(Unit)
                 }
             })

@@ -55,7 +55,7 @@ class UssdViewModel @Inject constructor(
                 }
 
                 // Runs on every outcome, empty list and error included, so the progress hides.
-                override suspend fun `finally`() {
+                override suspend fun finally() {
                     _progressHide.postValue(Unit)
                 }
             })

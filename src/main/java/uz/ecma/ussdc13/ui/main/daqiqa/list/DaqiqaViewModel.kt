@@ -57,7 +57,7 @@ class DaqiqaViewModel @Inject constructor(
                 }
 
                 // Runs after success, error and exception alike, so the indicator always goes away.
-                override suspend fun `finally`() {
+                override suspend fun finally() {
                     _progressHide.postValue(Unit)
                 }
             })
